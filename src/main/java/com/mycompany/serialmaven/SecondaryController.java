@@ -1,0 +1,7 @@
+package com.mycompany.serialmaven;
+
+/**
+ * Has no fields or methods.
+ */
+public class SecondaryController {
+}
