@@ -92,6 +92,7 @@ public class App extends Application {
         }
         
         pC.setMyPrimaryStage(stage);
+        primaryController = pC;
         
         stage.show();
     }
