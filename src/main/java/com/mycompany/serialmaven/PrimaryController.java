@@ -2453,6 +2453,7 @@ public class PrimaryController {
 	cB_HEx_Dez_VIII.setValue("Subadressen Hexadezimal");
 	cB_HEx_Dez_IX.setValue("Subadressen Hexadezimal");
 	cB_HEx_Dez_X.setValue("Subadressen Hexadezimal");
+	cB_HEx_Dez_XI.setValue("Subadressen Hexadezimal");
 	cB_HEx_Dez_XII.setValue("Subadressen Hexadezimal");
 	cB_HEx_Dez_XIII.setValue("Subadressen Hexadezimal");
 

@@ -44,8 +44,8 @@ class FxTestHilfe {
     }
 
     // ruft einen (privaten) Handler des Controllers auf dem FX-Thread auf, wie ein Klick
-    static void klick(PrimaryController pc, String handler) throws Exception {
-        fx(() -> {
+    static Object klick(PrimaryController pc, String handler) throws Exception {
+        return fx(() -> {
             Method m = PrimaryController.class.getDeclaredMethod(handler);
             m.setAccessible(true);
             return m.invoke(pc);

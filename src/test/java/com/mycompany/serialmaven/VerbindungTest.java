@@ -1,0 +1,102 @@
+package com.mycompany.serialmaven;
+
+import static com.mycompany.serialmaven.FxTestHilfe.fx;
+import static com.mycompany.serialmaven.FxTestHilfe.klick;
+import static com.mycompany.serialmaven.FxTestHilfe.meldungen;
+import static com.mycompany.serialmaven.FxTestHilfe.warte;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** J1 Verbinden, J2 Trennen, J3 Konsole, J12 Infotext, gegen den Geräte-Stand-in. */
+class VerbindungTest {
+
+    static final Path PORT = Path.of("target", "geraet-verbindung", "ttyFT").toAbsolutePath();
+    static Process geraet;
+    static PrimaryController pc;
+
+    @BeforeAll
+    static void starten() throws Exception {
+        geraet = FxTestHilfe.starteGeraet(PORT, "--temp", "19,5", "--volt", "23,8");
+        pc = FxTestHilfe.starteApp();
+    }
+
+    @AfterAll
+    static void beenden() throws Exception {
+        klick(pc, "btnTrennenClicked");
+        geraet.destroy();
+    }
+
+    static void verbinden() throws Exception {
+        fx(() -> { pc.cB_ports.setValue(PORT.toString()); return null; });
+        klick(pc, "btnVerbindenClicked");
+    }
+
+    static String senden(String befehl) throws Exception {
+        fx(() -> { pc.tfEingabe.setText(befehl); return null; });
+        klick(pc, "btnSendenClicked");
+        return fx(() -> pc.tF_output.getText());
+    }
+
+    @Test
+    void verbindenGibtBedienungFrei() throws Exception {
+        verbinden();
+        assertEquals("", meldungen());
+        assertTrue(fx(() -> pc.btnVerbinden.isDisabled()));
+        assertFalse(fx(() -> pc.btn_read.isDisabled() || pc.btn_write.isDisabled() || pc.btnReadAll.isDisabled()
+            || pc.btnWriteAll.isDisabled() || pc.btnSenden.isDisabled() || pc.btn_trennen.isDisabled()));
+        klick(pc, "btnTrennenClicked");
+    }
+
+    @Test
+    void ohneAntwortMeldungUndPortWiederZu() throws Exception {
+        new ProcessBuilder("kill", "-STOP", Long.toString(geraet.pid())).start().waitFor();
+        try {
+            verbinden();
+            assertEquals("Keine Verbindung möglich: Bitte gewählten Port überprüfen.\n", meldungen());
+            assertFalse(pc.comPort.isOpen());
+            assertTrue(fx(() -> pc.btn_read.isDisabled() && !pc.btnVerbinden.isDisabled()));
+        } finally {
+            new ProcessBuilder("kill", "-CONT", Long.toString(geraet.pid())).start().waitFor();
+        }
+    }
+
+    @Test
+    void konsoleZeigtAntwortDesGeraets() throws Exception {
+        verbinden();
+        assertEquals("0038FFFFFFFF0000", senden("Rx0038"));
+        assertEquals("0038FFFF01230000", senden("P0038 FFFF01230000"));
+        assertEquals("0038FFFF01230000", senden("Rx0038"));
+        assertEquals("Fehler", senden("Sirene an"));
+        klick(pc, "btnTrennenClicked");
+    }
+
+    @Test
+    void trennenSchliesstPortUndVerbindenGehtWieder() throws Exception {
+        verbinden();
+        klick(pc, "btnTrennenClicked");
+        assertFalse(pc.comPort.isOpen());
+        assertTrue(fx(() -> pc.btn_read.isDisabled() && pc.btnSenden.isDisabled() && pc.btn_trennen.isDisabled()
+            && !pc.btnVerbinden.isDisabled()));
+        verbinden();
+        assertTrue(pc.comPort.isOpen());
+        assertFalse(fx(() -> pc.btn_read.isDisabled()));
+        klick(pc, "btnTrennenClicked");
+    }
+
+    @Test
+    void infotextWirdGelesenSolangeDerReiterGewaehltIst() throws Exception {
+        verbinden();
+        fx(() -> { pc.tabPane_ui.getSelectionModel().select(10); return null; });
+        warte(() -> pc.tA_Infotext.getText().contains("Register: 2000"));
+        assertTrue(fx(() -> pc.tA_Infotext.getText().startsWith("Temperatur: 19,5 °C\nEingangsspannung: 23,8 V\n\n")));
+        fx(() -> { pc.tabPane_ui.getSelectionModel().select(0); return null; });
+        warte(() -> !pc.updateInfoTextIsAlive);
+        klick(pc, "btnTrennenClicked");
+    }
+}
