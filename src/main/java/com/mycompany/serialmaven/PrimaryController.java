@@ -1687,6 +1687,8 @@ public class PrimaryController {
                 String dummy = sirene.receiveData();
                 System.out.println("Dummy Antwort: " + dummy + "Dummy Antwort Ende");
 
+                // Jeder Lauf beginnt eine neue Datei
+                string_all_regs = "";
                 for (int i = 0; i < 2000; i = i + 1) {
                     if (connectionLost == true) {
                         break;
@@ -7378,6 +7380,10 @@ public class PrimaryController {
             cB_BOSKRYPT_zeitaktualisierung.getItems().add(i);
         }
     }
+    // !!!!!!!!!!
+    // Bereich der Funktionen zum erzeugen und verwalten der GUI für das Auswerten
+    // einer empfangenen BOSKRYPT Nachricht 👆
+    // !!!!!!!!!!
 
 
 
@@ -8746,11 +8752,4 @@ public class PrimaryController {
             }
         }
     }
-    // !!!!!!!!!!
-    // Bereich der Funktionen zum erzeugen und verwalten der GUI für das Auswerten
-    // einer empfangenen BOSKRYPT Nachricht 👆
-    // !!!!!!!!!!
-
-
-
 }

@@ -22,7 +22,9 @@ import javafx.stage.Window;
 class FxTestHilfe {
 
     private static boolean fxGestartet = false;
+    private static Stage fenster;
 
+    // startet App in einem neuen Fenster; das vorige wird geschlossen, damit sein Speicher frei wird
     static synchronized PrimaryController starteApp() throws Exception {
         if (!fxGestartet) {
             Platform.startup(() -> { });
@@ -30,7 +32,11 @@ class FxTestHilfe {
             fxGestartet = true;
         }
         return fx(() -> {
-            new App().start(new Stage());
+            if (fenster != null) {
+                fenster.close();
+            }
+            fenster = new Stage();
+            new App().start(fenster);
             Field f = App.class.getDeclaredField("primaryController");
             f.setAccessible(true);
             return (PrimaryController) f.get(null);

@@ -22,21 +22,21 @@ class LesenSchreibenTest {
 
     static final Path PORT = Path.of("target", "geraet-lesen", "ttyFT").toAbsolutePath();
     static final Path REGISTER = Path.of("target", "geraet-lesen", "vorgabe.ftreg");
-    static PrimaryController pc;
+    PrimaryController pc;
     Process geraet;
 
     @BeforeAll
-    static void starten() throws Exception {
+    static void vorgabeSchreiben() throws Exception {
         Files.createDirectories(REGISTER.getParent());
         Files.write(REGISTER, List.of("000005FFFFFF0000", "0035FFFF01230000", "00401000012C0000", "00500FFF012C0000",
             "010010FF00500000", "0101FFFFFFFF0000", "020021FF01250000", "0201FFFFFFFF0000", "0300135F00640000",
             "0428000003E80000", "0556100001F40000", "0830430003E80000", "1030T}r auf"));
-        pc = FxTestHilfe.starteApp();
     }
 
     @BeforeEach
-    void geraetStarten() throws Exception {
+    void starten() throws Exception {
         geraet = FxTestHilfe.starteGeraet(PORT, "--ftreg", REGISTER.toString());
+        pc = FxTestHilfe.starteApp();
     }
 
     @AfterEach
@@ -108,7 +108,7 @@ class LesenSchreibenTest {
         warte(() -> !pc.btnVerbinden.isDisabled());
         assertEquals("", meldungen());
         assertFalse(pc.comPort.isOpen());
-        PrimaryController pc = FxTestHilfe.starteApp();
+        pc = FxTestHilfe.starteApp();
         verbindenUndLesen(pc);
         assertEquals(List.of("TETRA-Eingang setzen", "2000", "00C8", 5, "an", "07", "600", "7", "Aus", "007,5", "An", "003,0",
             "Systemeingang", "Interne Relaisplatine", "Relais 2", 4, "2000", "Öl", "12"), fx(() -> List.of(
@@ -123,11 +123,10 @@ class LesenSchreibenTest {
 
     @Test
     void schreibenVorDemLesenMeldetKeineGueltigenDaten() throws Exception {
-        PrimaryController neu = FxTestHilfe.starteApp();
-        verbinden(neu);
-        klick(neu, "btnWriteRegClicked");
+        verbinden(pc);
+        klick(pc, "btnWriteRegClicked");
         assertEquals("Fehler: Keine gültigen Daten.\n", meldungen());
-        assertFalse(neu.comPort.isOpen());
+        assertFalse(pc.comPort.isOpen());
     }
 
     @Test
@@ -152,8 +151,8 @@ class LesenSchreibenTest {
 
     @Test
     void subadresseHexUndDezimalErgebenDasselbeRegister() throws Exception {
+        verbindenUndLesen(pc);
         fx(() -> {
-            pc.subadressen_data_neu[5] = "0305FFFFFFFF0000";
             pc.cB_Subadressen_TETRA_Eingang[5].setValue("TETRA-Eingang setzen");
             pc.cB_Subadressen_EingangNr[5].setValue(10);
             pc.cB_Subadressen_Status[5].setValue("toggeln");
@@ -165,6 +164,5 @@ class LesenSchreibenTest {
         assertEquals("6699", fx(() -> pc.TF_Subadressen_neu_II[5].getText()));
         assertEquals("0305222F1A2B0000", ((String[]) klick(pc, "getData_subadressen_neu"))[5]);
         assertEquals("0305222F1A2B0000", registerHex);
-        fx(() -> { pc.cB_HEx_Dez_III.getSelectionModel().select(0); return null; });
     }
 }

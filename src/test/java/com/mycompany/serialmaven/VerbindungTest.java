@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** J1 Verbinden, J2 Trennen, J3 Konsole, J12 Infotext, gegen den Geräte-Stand-in. */
@@ -18,26 +20,34 @@ class VerbindungTest {
 
     static final Path PORT = Path.of("target", "geraet-verbindung", "ttyFT").toAbsolutePath();
     static Process geraet;
-    static PrimaryController pc;
+    PrimaryController pc;
 
     @BeforeAll
-    static void starten() throws Exception {
+    static void geraetStarten() throws Exception {
         geraet = FxTestHilfe.starteGeraet(PORT, "--temp", "19,5", "--volt", "23,8");
-        pc = FxTestHilfe.starteApp();
     }
 
     @AfterAll
-    static void beenden() throws Exception {
-        klick(pc, "btnTrennenClicked");
+    static void geraetBeenden() {
         geraet.destroy();
     }
 
-    static void verbinden() throws Exception {
+    @BeforeEach
+    void appStarten() throws Exception {
+        pc = FxTestHilfe.starteApp();
+    }
+
+    @AfterEach
+    void trennen() throws Exception {
+        klick(pc, "btnTrennenClicked");
+    }
+
+    void verbinden() throws Exception {
         fx(() -> { pc.cB_ports.setValue(PORT.toString()); return null; });
         klick(pc, "btnVerbindenClicked");
     }
 
-    static String senden(String befehl) throws Exception {
+    String senden(String befehl) throws Exception {
         fx(() -> { pc.tfEingabe.setText(befehl); return null; });
         klick(pc, "btnSendenClicked");
         return fx(() -> pc.tF_output.getText());
@@ -50,7 +60,6 @@ class VerbindungTest {
         assertTrue(fx(() -> pc.btnVerbinden.isDisabled()));
         assertFalse(fx(() -> pc.btn_read.isDisabled() || pc.btn_write.isDisabled() || pc.btnReadAll.isDisabled()
             || pc.btnWriteAll.isDisabled() || pc.btnSenden.isDisabled() || pc.btn_trennen.isDisabled()));
-        klick(pc, "btnTrennenClicked");
     }
 
     @Test
@@ -73,7 +82,6 @@ class VerbindungTest {
         assertEquals("0038FFFF01230000", senden("P0038 FFFF01230000"));
         assertEquals("0038FFFF01230000", senden("Rx0038"));
         assertEquals("Fehler", senden("Sirene an"));
-        klick(pc, "btnTrennenClicked");
     }
 
     @Test
@@ -86,7 +94,6 @@ class VerbindungTest {
         verbinden();
         assertTrue(pc.comPort.isOpen());
         assertFalse(fx(() -> pc.btn_read.isDisabled()));
-        klick(pc, "btnTrennenClicked");
     }
 
     @Test
@@ -97,6 +104,5 @@ class VerbindungTest {
         assertTrue(fx(() -> pc.tA_Infotext.getText().startsWith("Temperatur: 19,5 °C\nEingangsspannung: 23,8 V\n\n")));
         fx(() -> { pc.tabPane_ui.getSelectionModel().select(0); return null; });
         warte(() -> !pc.updateInfoTextIsAlive);
-        klick(pc, "btnTrennenClicked");
     }
 }
