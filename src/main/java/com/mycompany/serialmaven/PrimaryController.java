@@ -2002,9 +2002,11 @@ public class PrimaryController {
                     }
 
                     // The restart request and disconnect run after every write, also after a lost
-                    // connection, because they sit outside the loop's break.
+                    // connection, because they sit outside the loop's break. connectionLost stays as
+                    // the loop left it, so the alert below only follows a lost connection.
                     System.out.println(sirene.neustart());
-                    btnTrennenClicked();
+                    sirene.disconnect();
+                    disable_UI_connect();
                     readWriteIsActive = false;
 
                     Platform.runLater(new Runnable() {

@@ -1,7 +1,8 @@
 package com.mycompany.serialmaven;
 
-import static com.mycompany.serialmaven.FxTestHilfe.fx;
 import static com.mycompany.serialmaven.FxTestHilfe.klick;
+import static com.mycompany.serialmaven.FxTestHilfe.signal;
+import static com.mycompany.serialmaven.FxTestHilfe.verbinden;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
@@ -18,11 +19,6 @@ import org.junit.jupiter.api.Test;
 class AlleRegisterTest {
 
     static final Path ORDNER = Path.of("target", "geraet-alle").toAbsolutePath();
-
-    static void verbinden(PrimaryController pc, Path port) throws Exception {
-        fx(() -> { pc.cB_ports.setValue(port.toString()); return null; });
-        klick(pc, "btnVerbindenClicked");
-    }
 
     @Test
     void antwortzeilenGehenInDieselbenRegisterZurueck() throws Exception {
@@ -63,13 +59,13 @@ class AlleRegisterTest {
         Process geraet = FxTestHilfe.starteGeraet(ORDNER.resolve("ttyStumm"));
         try {
             pc.sirene.connect(ORDNER.resolve("ttyStumm").toString());
-            new ProcessBuilder("kill", "-STOP", Long.toString(geraet.pid())).start().waitFor();
+            signal(geraet, "-STOP");
             pc.sirene.sendData("Rx0000");
             assertEquals("keine Daten", pc.sirene.receiveData());
         } finally {
             pc.sirene.disconnect();
             geraet.destroy();
-            new ProcessBuilder("kill", "-CONT", Long.toString(geraet.pid())).start().waitFor();
+            signal(geraet, "-CONT");
         }
     }
 }

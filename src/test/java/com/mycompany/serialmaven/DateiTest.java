@@ -31,8 +31,7 @@ class DateiTest {
         Process geraet = FxTestHilfe.starteGeraet(ORDNER.resolve("ttyFT"), "--ftreg", vorgabe.toString());
         PrimaryController pc = FxTestHilfe.starteApp();
         try {
-            fx(() -> { pc.cB_ports.setValue(ORDNER.resolve("ttyFT").toString()); return null; });
-            klick(pc, "btnVerbindenClicked");
+            FxTestHilfe.verbinden(pc, ORDNER.resolve("ttyFT"));
             klick(pc, "btnReadRegClicked");
             warte(() -> !pc.btn_read.isDisabled());
             gespeichert = fx(pc::createDataStringForSaveFile);

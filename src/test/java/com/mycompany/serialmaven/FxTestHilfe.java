@@ -58,6 +58,17 @@ class FxTestHilfe {
         });
     }
 
+    // wählt den Port des Stand-ins und drückt Verbinden
+    static void verbinden(PrimaryController pc, Path port) throws Exception {
+        fx(() -> { pc.cB_ports.setValue(port.toString()); return null; });
+        klick(pc, "btnVerbindenClicked");
+    }
+
+    // hält den Stand-in an ("-STOP", er antwortet nicht mehr) oder lässt ihn weiterlaufen ("-CONT")
+    static void signal(Process geraet, String signal) throws Exception {
+        new ProcessBuilder("kill", signal, Long.toString(geraet.pid())).start().waitFor();
+    }
+
     static void warte(BooleanSupplier bedingung) throws Exception {
         for (int i = 0; i < 600; i++) {
             if (fx(bedingung::getAsBoolean)) {

@@ -3,6 +3,7 @@ package com.mycompany.serialmaven;
 import static com.mycompany.serialmaven.FxTestHilfe.fx;
 import static com.mycompany.serialmaven.FxTestHilfe.klick;
 import static com.mycompany.serialmaven.FxTestHilfe.meldungen;
+import static com.mycompany.serialmaven.FxTestHilfe.verbinden;
 import static com.mycompany.serialmaven.FxTestHilfe.warte;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -46,13 +47,8 @@ class LesenSchreibenTest {
         geraet.waitFor();
     }
 
-    static void verbinden(PrimaryController p) throws Exception {
-        fx(() -> { p.cB_ports.setValue(PORT.toString()); return null; });
-        klick(p, "btnVerbindenClicked");
-    }
-
     static void verbindenUndLesen(PrimaryController p) throws Exception {
-        verbinden(p);
+        verbinden(p, PORT);
         klick(p, "btnReadRegClicked");
         warte(() -> !p.btn_read.isDisabled());
     }
@@ -123,7 +119,7 @@ class LesenSchreibenTest {
 
     @Test
     void schreibenVorDemLesenMeldetKeineGueltigenDaten() throws Exception {
-        verbinden(pc);
+        verbinden(pc, PORT);
         klick(pc, "btnWriteRegClicked");
         assertEquals("Fehler: Keine gültigen Daten.\n", meldungen());
         assertFalse(pc.comPort.isOpen());

@@ -3,6 +3,8 @@ package com.mycompany.serialmaven;
 import static com.mycompany.serialmaven.FxTestHilfe.fx;
 import static com.mycompany.serialmaven.FxTestHilfe.klick;
 import static com.mycompany.serialmaven.FxTestHilfe.meldungen;
+import static com.mycompany.serialmaven.FxTestHilfe.signal;
+import static com.mycompany.serialmaven.FxTestHilfe.verbinden;
 import static com.mycompany.serialmaven.FxTestHilfe.warte;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -42,11 +44,6 @@ class VerbindungTest {
         klick(pc, "btnTrennenClicked");
     }
 
-    void verbinden() throws Exception {
-        fx(() -> { pc.cB_ports.setValue(PORT.toString()); return null; });
-        klick(pc, "btnVerbindenClicked");
-    }
-
     String senden(String befehl) throws Exception {
         fx(() -> { pc.tfEingabe.setText(befehl); return null; });
         klick(pc, "btnSendenClicked");
@@ -55,7 +52,7 @@ class VerbindungTest {
 
     @Test
     void verbindenGibtBedienungFrei() throws Exception {
-        verbinden();
+        verbinden(pc, PORT);
         assertEquals("", meldungen());
         assertTrue(fx(() -> pc.btnVerbinden.isDisabled()));
         assertFalse(fx(() -> pc.btn_read.isDisabled() || pc.btn_write.isDisabled() || pc.btnReadAll.isDisabled()
@@ -64,20 +61,20 @@ class VerbindungTest {
 
     @Test
     void ohneAntwortMeldungUndPortWiederZu() throws Exception {
-        new ProcessBuilder("kill", "-STOP", Long.toString(geraet.pid())).start().waitFor();
+        signal(geraet, "-STOP");
         try {
-            verbinden();
+            verbinden(pc, PORT);
             assertEquals("Keine Verbindung möglich: Bitte gewählten Port überprüfen.\n", meldungen());
             assertFalse(pc.comPort.isOpen());
             assertTrue(fx(() -> pc.btn_read.isDisabled() && !pc.btnVerbinden.isDisabled()));
         } finally {
-            new ProcessBuilder("kill", "-CONT", Long.toString(geraet.pid())).start().waitFor();
+            signal(geraet, "-CONT");
         }
     }
 
     @Test
     void konsoleZeigtAntwortDesGeraets() throws Exception {
-        verbinden();
+        verbinden(pc, PORT);
         assertEquals("0038FFFFFFFF0000", senden("Rx0038"));
         assertEquals("0038FFFF01230000", senden("P0038 FFFF01230000"));
         assertEquals("0038FFFF01230000", senden("Rx0038"));
@@ -86,19 +83,19 @@ class VerbindungTest {
 
     @Test
     void trennenSchliesstPortUndVerbindenGehtWieder() throws Exception {
-        verbinden();
+        verbinden(pc, PORT);
         klick(pc, "btnTrennenClicked");
         assertFalse(pc.comPort.isOpen());
         assertTrue(fx(() -> pc.btn_read.isDisabled() && pc.btnSenden.isDisabled() && pc.btn_trennen.isDisabled()
             && !pc.btnVerbinden.isDisabled()));
-        verbinden();
+        verbinden(pc, PORT);
         assertTrue(pc.comPort.isOpen());
         assertFalse(fx(() -> pc.btn_read.isDisabled()));
     }
 
     @Test
     void infotextWirdGelesenSolangeDerReiterGewaehltIst() throws Exception {
-        verbinden();
+        verbinden(pc, PORT);
         fx(() -> { pc.tabPane_ui.getSelectionModel().select(10); return null; });
         warte(() -> pc.tA_Infotext.getText().contains("Register: 2000"));
         assertTrue(fx(() -> pc.tA_Infotext.getText().startsWith("Temperatur: 19,5 °C\nEingangsspannung: 23,8 V\n\n")));
