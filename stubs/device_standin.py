@@ -11,7 +11,7 @@ FFFFFFFF0000 (or preloaded from a .ftreg file). Commands end with CR, replies wi
 Usage: python3 stubs/device_standin.py [PATH] [--ftreg FILE] [--temp 21,5] [--volt 24,1]
 It keeps serving across connect and disconnect and stops on Ctrl-C or SIGTERM.
 """
-import argparse, os, pty, select, signal, sys, termios, tty
+import argparse, os, pty, select, signal, sys, tty
 
 ap = argparse.ArgumentParser()
 ap.add_argument("path", nargs="?", default="/dev/ttyUSB0")
@@ -51,9 +51,6 @@ def answer(cmd):
 
 master, slave = pty.openpty()
 tty.setraw(slave)
-attrs = termios.tcgetattr(slave)
-attrs[3] &= ~termios.ECHO
-termios.tcsetattr(slave, termios.TCSANOW, attrs)
 if os.path.lexists(args.path):
     os.remove(args.path)
 os.symlink(os.ttyname(slave), args.path)
