@@ -77,13 +77,14 @@ public class App extends Application {
         stage.setTitle("Prog_TETRAFX1 V1.05 -  FunkTronic 2024");
         String imgURL = null;
         try {
-            imgURL = getClass().getClassLoader().getResource("").getPath()+"FTIcon.png";
+            imgURL = getClass().getClassLoader().getResource("")+"FTIcon.png";
             imgURL = System.getProperty("user.dir") + "\\FTIcon2.png";
             System.out.println(imgURL);
             // The icon is read from FTIcon2.png in the working directory. If the file is missing,
             // a message is printed and the stage keeps its default icon.
             InputStream stream = new FileInputStream(imgURL);
             javafx.scene.image.Image img = new Image(stream);
+            stream.close();
             stage.getIcons().add(img);
         }
         

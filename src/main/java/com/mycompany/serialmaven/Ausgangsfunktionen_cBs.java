@@ -468,13 +468,14 @@ public class Ausgangsfunktionen_cBs {
                 
                 // Chars 8-9 hold a two-digit code 01-32 that is selected by position. For example
                 // "07" becomes 7, then select(6), the seventh entry. Non-digit characters throw
-                // NumberFormatException, which is caught and printed, leaving cB_5 unchanged.
+                // NumberFormatException, which is caught and printed, leaving cB_5 empty.
                 int intvalue = 0;
                 String intstring = "";
                 intstring = intstring + regData.charAt(8);
                 intstring = intstring + regData.charAt(9);
                 
                 try {
+                    cB_5.getSelectionModel().clearSelection();
                     intvalue = Integer.parseInt(intstring);
                     
                     cB_5.getSelectionModel().select(intvalue-1);
@@ -497,6 +498,7 @@ public class Ausgangsfunktionen_cBs {
                 intstring = intstring + regData.charAt(9);
                 
                 try {
+                    cB_5.getSelectionModel().clearSelection();
                     intvalue = Integer.parseInt(intstring);
                     
                     cB_5.getSelectionModel().select(intvalue-1);
@@ -517,6 +519,7 @@ public class Ausgangsfunktionen_cBs {
                 intstring = intstring + regData.charAt(9);
                 
                 try {
+                    cB_5.getSelectionModel().clearSelection();
                     intvalue = Integer.parseInt(intstring);
                     
                     cB_5.getSelectionModel().select(intvalue-1);
@@ -600,7 +603,7 @@ public class Ausgangsfunktionen_cBs {
                 
                 try {
                     // If a digit does not parse, eingangsnr stays 0. That value is not among the
-                    // items 1-32.
+                    // items 1-32, so cB_5 is emptied instead and getData writes "FF" again.
                     eingangsnr = ((Integer.parseInt(regData.substring(8, 9)) - 1) * 8) + Integer.parseInt(regData.substring(9, 10)) - 1;
                     eingangsnr++;
                 } catch (NumberFormatException ex) {
@@ -609,7 +612,7 @@ public class Ausgangsfunktionen_cBs {
                 try {
                     // Autoboxed to Integer so it can equal one of the Integer items added by the
                     // listener.
-                    cB_5.setValue(eingangsnr);
+                    cB_5.setValue(eingangsnr > 0 ? eingangsnr : null);
                 } catch (Exception ex) {
                 }
                 
@@ -745,6 +748,7 @@ public class Ausgangsfunktionen_cBs {
                 intstring = intstring + regData.charAt(9);
                 
                 try {
+                    cB_5.getSelectionModel().clearSelection();
                     intvalue = Integer.parseInt(intstring);
                     
                     cB_5.setValue("Timernummer " + intvalue);
@@ -764,6 +768,7 @@ public class Ausgangsfunktionen_cBs {
                 intstring = intstring + regData.charAt(9);
                 
                 try {
+                    cB_5.getSelectionModel().clearSelection();
                     intvalue = Integer.parseInt(intstring);
                     
                     cB_5.setValue("Timernummer " + intvalue);

@@ -25,8 +25,8 @@ public class Auth_ISSI_tF_cB {
        this.cB = cB;
 
        
-       // Numbers above 16777215 (six hex digits) revert to the old text; text that does not parse
-       // is left in place.
+       // Numbers above 16777215 (six hex digits) revert to the old text, and so do digits beyond
+       // the int range; only an empty field is let through.
        tF.textProperty().addListener((observable, oldValue, newValue) -> {
          
             try{
@@ -36,6 +36,9 @@ public class Auth_ISSI_tF_cB {
                 }
             }
             catch(Exception e){
+                if (!newValue.isEmpty()){
+                    tF.setText(oldValue);
+                }
             }
            
         });
@@ -61,13 +64,15 @@ public class Auth_ISSI_tF_cB {
         
 
         // FFFFFFFF in the eight data characters marks an empty entry, and the field and box are
-        // then left unchanged.
+        // then emptied.
         if (!regData.substring(regData.length()- 12, regData.length()-4).equals("FFFFFFFF")){
 
             tF.setText(Integer.toString(Integer.parseInt(regData.substring(regData.length()- 10, regData.length()-4),16)));
-            if (regData.charAt(4) =='1'){
-                cB.setSelected(true);
-            }
+            cB.setSelected(regData.charAt(4) =='1');
+        }
+        else{
+            tF.setText("");
+            cB.setSelected(false);
         }
         
     }

@@ -621,6 +621,7 @@ newRegData=regNr;
             else if(cB_2.getSelectionModel().getSelectedIndex()==4){newRegData+="6";}
             else if(cB_2.getSelectionModel().getSelectedIndex()==5){newRegData+="7";}
             else if(cB_2.getSelectionModel().getSelectedIndex()==6){newRegData+="8";}
+            else{newRegData+="F";}
         }else{
        
         if(cB_1.getValue().equals("Systemeingang")){
@@ -631,6 +632,7 @@ newRegData=regNr;
 	else if(cB_2.getSelectionModel().getSelectedIndex()==3){newRegData+="4";	}
 	else if(cB_2.getSelectionModel().getSelectedIndex()==4){newRegData+="5";	}	
 	else if(cB_2.getSelectionModel().getSelectedIndex()==5){newRegData+="7";	}
+	else{newRegData+="F";}
         }else{
         if(cB_1.getValue().equals("TETRA-Eingang")){
         try{
@@ -689,6 +691,7 @@ newRegData=regNr;
         else if(cB_2.getSelectionModel().getSelectedIndex()==2){newRegData+="3";}
         else if(cB_2.getSelectionModel().getSelectedIndex()==3){newRegData+="4";}
         else if(cB_2.getSelectionModel().getSelectedIndex()==4){newRegData+="5";}
+        else{newRegData+="F";}
 	}else{
 	if(cB_1.getValue().equals("Timerausgang")){
 //========================================================================Timerausgänge================================================================
@@ -728,6 +731,7 @@ newRegData=regNr;
         else if(cB_2.getSelectionModel().getSelectedIndex()==2){newRegData+="3";}
         else if(cB_2.getSelectionModel().getSelectedIndex()==3){newRegData+="4";}
         else if(cB_2.getSelectionModel().getSelectedIndex()==4){newRegData+="5";}
+        else{newRegData+="F";}
 	}else{
         
 	if(cB_2.getValue().equals("Eingang 1")){newRegData+="1";}
@@ -779,6 +783,7 @@ newRegData=regNr;
             else if(cB_5.getSelectionModel().getSelectedIndex()==12){newRegData+="B";}
             else if(cB_5.getSelectionModel().getSelectedIndex()==13){newRegData+="C";}
             else if(cB_5.getSelectionModel().getSelectedIndex()==14){newRegData+="C";}
+            else{newRegData+="F";}
             
             if(cB_6.getValue().equals("sofort beenden")){newRegData+="0";}
             else if(cB_6.getValue().equals("sofort starten")){newRegData+="1";}
@@ -787,10 +792,10 @@ newRegData=regNr;
             else if(cB_6.getValue().equals("Norm-Ablauf BD-BOS")){newRegData+="4";}
             
             // The alarm number is stored as the cB_7_8 index as two hex digits. Example: item 6 is
-            // index 5, written as "05".
+            // index 5, written as "05". With no number chosen, "FF" is written.
             if(cB_5.getSelectionModel().getSelectedIndex()==11){//Fixcode
                     int alarmnummer=cB_7_8.getSelectionModel().getSelectedIndex();
-                    String alarmnummer_hex=Integer.toHexString(alarmnummer);
+                    String alarmnummer_hex=cB_7_8.getSelectionModel().getSelectedIndex()<0 ? "FF" : Integer.toHexString(alarmnummer);
 		    while(alarmnummer_hex.length() < 2){//Stellen auffüllen
 		    
 		    alarmnummer_hex = "0" + alarmnummer_hex;}
@@ -800,7 +805,7 @@ newRegData=regNr;
                     int alarmnummer=cB_7_8.getSelectionModel().getSelectedIndex();
                     // Training variants set bit 7. Example: index 5 becomes 133, written as "85".
                     alarmnummer+=128;//höchtes bit an
-                    String alarmnummer_hex=Integer.toHexString(alarmnummer);
+                    String alarmnummer_hex=cB_7_8.getSelectionModel().getSelectedIndex()<0 ? "FF" : Integer.toHexString(alarmnummer);
 		    while(alarmnummer_hex.length() < 2){//Stellen auffüllen
 		    
 		    alarmnummer_hex = "0" + alarmnummer_hex;}
@@ -808,7 +813,7 @@ newRegData=regNr;
                 }else{
                     if(cB_5.getSelectionModel().getSelectedIndex()==13){//Fixcode
                     int alarmnummer=cB_7_8.getSelectionModel().getSelectedIndex();
-                    String alarmnummer_hex=Integer.toHexString(alarmnummer);
+                    String alarmnummer_hex=cB_7_8.getSelectionModel().getSelectedIndex()<0 ? "FF" : Integer.toHexString(alarmnummer);
 		    while(alarmnummer_hex.length() < 2){//Stellen auffüllen
 		    
 		    alarmnummer_hex = "0" + alarmnummer_hex;}
@@ -817,7 +822,7 @@ newRegData=regNr;
                     if(cB_5.getSelectionModel().getSelectedIndex()==14){//Fixcode
                     int alarmnummer=cB_7_8.getSelectionModel().getSelectedIndex();
                     alarmnummer+=128;//höchtes bit an
-                    String alarmnummer_hex=Integer.toHexString(alarmnummer);
+                    String alarmnummer_hex=cB_7_8.getSelectionModel().getSelectedIndex()<0 ? "FF" : Integer.toHexString(alarmnummer);
 		    while(alarmnummer_hex.length() < 2){//Stellen auffüllen
 		    
 		    alarmnummer_hex = "0" + alarmnummer_hex;}
@@ -861,6 +866,7 @@ newRegData=regNr;
                     else if(cB_6.getSelectionModel().getSelectedIndex()==2){newRegData+="2";}
                     else if(cB_6.getSelectionModel().getSelectedIndex()==3){newRegData+="3";}
                     else if(cB_6.getSelectionModel().getSelectedIndex()==4){newRegData+="4";}
+                    else{newRegData+="F";}
 		    
                     // Two decimal digits, with a leading 0 below 10. Example: "Timernummer 7"
                     // becomes "07", "Timernummer 32" becomes "32".

@@ -154,10 +154,11 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
     for (int i = 0; i< char_array2.length; i++)
     {
 
-        // ` becomes code 180 here, not the combining U+0301 that the write direction replaced.
+        // ` becomes the combining U+0301 that the write direction replaced, so NFC below joins it
+        // with the letter before it again ("Cafe`" gives "Café").
         if( char_array2[i]=='`')
         {
-            char_array2[i]=180;
+            char_array2[i]='\u0301';
         }
         
 
@@ -173,6 +174,8 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
     
     System.out.println("Hilfsstring s mit arrayinhalt: " + s);
     String nfcstring = Normalizer.normalize(s, Normalizer.Form.NFC);
+    // An accent that joins no letter stays the standalone sign (code 180).
+    nfcstring = nfcstring.replace('\u0301', (char) 180);
     
     
     // getBytes with ISO-8859-1 turns every character outside that charset into '?', so the result
@@ -218,7 +221,7 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
 
         if( char_array2[i]=='`')
         {
-            char_array2[i]=180;
+            char_array2[i]='\u0301';
         }
         
 
@@ -235,6 +238,7 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
     System.out.println("Hilfsstring s mit arrayinhalt: " + s);
                 
     String nfcstring = Normalizer.normalize(s, Normalizer.Form.NFC);
+    nfcstring = nfcstring.replace('\u0301', (char) 180);
     
     byte[] sdb = nfcstring.getBytes(StandardCharsets.ISO_8859_1);
     

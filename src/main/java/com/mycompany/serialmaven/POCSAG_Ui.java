@@ -319,7 +319,10 @@ public class POCSAG_Ui {
             cB_POCSAG_welches_telegramm.getSelectionModel().select(1);
         }
         // This is set before the trigger so that the trigger listener for 3 and 4 finds the
-        // number. It also fires the text listener, which looks up text 7 for "007".
+        // number. It also fires the text listener, which looks up text 7 for "007". The field is
+        // emptied first, so a number the listener refuses ("000") leaves it empty, not at the
+        // previous register's number.
+        tF_POCSAG_textnr_pwtext.setText("");
         tF_POCSAG_textnr_pwtext.setText(regData.substring(6,9));
 
         if(regData.charAt(5) == '0'){
@@ -420,9 +423,9 @@ public class POCSAG_Ui {
         newRegData += regNr;
 
         try {
-            // Index 0 writes eight F's over both the input pair and the RIC, so the RIC part below
-            // stays empty and the total length is unchanged.
-            if (cB_EingangsNr.getSelectionModel().getSelectedIndex() == 0) {
+            // Index 0, or no selection, writes eight F's over both the input pair and the RIC, so
+            // the RIC part below stays empty and the total length is unchanged.
+            if (cB_EingangsNr.getSelectionModel().getSelectedIndex() <= 0) {
                 newRegData += "FFFFFFFF"; // deaktivieren
             } else if (cB_EingangsNr.getSelectionModel().getSelectedIndex() == 1) {
                 newRegData += "41";
@@ -459,7 +462,7 @@ public class POCSAG_Ui {
             }
 
 
-            if(cB_EingangsNr.getSelectionModel().getSelectedIndex()!=0){
+            if(cB_EingangsNr.getSelectionModel().getSelectedIndex()>0){
                 try {
                     // The RIC text becomes hex, e.g. 1000 gives "3e8", which is padded below to
                     // "0003e8". A non-number becomes "F", which pads to "00000F".

@@ -3,6 +3,7 @@ package com.mycompany.serialmaven;
 import com.fazecast.jSerialComm.SerialPort;
 import com.fazecast.jSerialComm.SerialPortDataListener;
 import com.fazecast.jSerialComm.SerialPortEvent;
+import java.nio.charset.StandardCharsets;
 
 public class PortListener implements SerialPortDataListener {
 
@@ -21,13 +22,14 @@ public class PortListener implements SerialPortDataListener {
 
     @Override
     public int getListeningEvents() {
-        return SerialPort.LISTENING_EVENT_DATA_AVAILABLE;
+        // Only data-received events carry the bytes that serialEvent prints.
+        return SerialPort.LISTENING_EVENT_DATA_RECEIVED;
 
     }
 
     @Override
     public void serialEvent(SerialPortEvent event) {
         byte[] newData = event.getReceivedData();
-        System.out.println(newData);
+        System.out.println(new String(newData, StandardCharsets.ISO_8859_1));
     }
 }

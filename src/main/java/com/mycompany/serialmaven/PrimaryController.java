@@ -76,10 +76,11 @@ public class PrimaryController {
      * started.
      */
     Task updateInfotextTask;
-    boolean updateInfoTextIsAlive = false;
-    boolean infotext_isSelected = false;
-    boolean readWriteIsActive = false;
-    boolean updateInfoTextIsActive = false;
+    // volatile: the info text thread and the read/write threads wait on each other's flags.
+    volatile boolean updateInfoTextIsAlive = false;
+    volatile boolean infotext_isSelected = false;
+    volatile boolean readWriteIsActive = false;
+    volatile boolean updateInfoTextIsActive = false;
     /**
      * Like the other state flags here, this starts false and is only changed by the controller's
      * own code.
@@ -1615,12 +1616,16 @@ public class PrimaryController {
                 "*.ftreg"));
         File saveFile = fileChooser.showSaveDialog(openFile.getScene().getWindow());
 
-        // If the dialog is cancelled, the previous target file is kept and the read still starts.
+        // If the dialog is cancelled, the previous target file is kept and the read still starts;
+        // without a previous target there is nowhere to save, so nothing is read.
         if (saveFile != null) {
             filename = saveFile.getAbsolutePath();
 
             saveDateiAlleRegister = new File(filename);
 
+        }
+        if (saveDateiAlleRegister == null) {
+            return;
         }
 
         //threaded
@@ -1725,37 +1730,37 @@ public class PrimaryController {
                     // Progress goes to 0.05 at register 100, then rises by 0.1 every 200 registers
                     // (i = 400 gives 0.2), and reaches 1 at the last register, 1999.
                     if (i == 100) {
-                        pB_progress.setProgress(0.05);
+                        Platform.runLater(() -> pB_progress.setProgress(0.05));
                     }
                     if (i == 200) {
-                        pB_progress.setProgress(0.1);
+                        Platform.runLater(() -> pB_progress.setProgress(0.1));
                         System.out.println("PB gesetzt");
                     } else if (i == 400) {
-                        pB_progress.setProgress(0.2);
+                        Platform.runLater(() -> pB_progress.setProgress(0.2));
                         System.out.println("PB gesetzt");
                     } else if (i == 600) {
-                        pB_progress.setProgress(0.3);
+                        Platform.runLater(() -> pB_progress.setProgress(0.3));
                         System.out.println("PB gesetzt");
                     } else if (i == 800) {
-                        pB_progress.setProgress(0.4);
+                        Platform.runLater(() -> pB_progress.setProgress(0.4));
                         System.out.println("PB gesetzt");
                     } else if (i == 1000) {
-                        pB_progress.setProgress(0.5);
+                        Platform.runLater(() -> pB_progress.setProgress(0.5));
                         System.out.println("PB gesetzt");
                     } else if (i == 1200) {
-                        pB_progress.setProgress(0.6);
+                        Platform.runLater(() -> pB_progress.setProgress(0.6));
                         System.out.println("PB gesetzt");
                     } else if (i == 1400) {
-                        pB_progress.setProgress(0.7);
+                        Platform.runLater(() -> pB_progress.setProgress(0.7));
                         System.out.println("PB gesetzt");
                     } else if (i == 1600) {
-                        pB_progress.setProgress(0.8);
+                        Platform.runLater(() -> pB_progress.setProgress(0.8));
                         System.out.println("PB gesetzt");
                     } else if (i == 1800) {
-                        pB_progress.setProgress(0.9);
+                        Platform.runLater(() -> pB_progress.setProgress(0.9));
                         System.out.println("PB gesetzt");
                     } else if (i == 1999) {
-                        pB_progress.setProgress(1);
+                        Platform.runLater(() -> pB_progress.setProgress(1));
                         System.out.println("PB gesetzt");
                     }
                     // regnr is advanced before the reply is read, so regnr - 1 names the register
@@ -1771,7 +1776,8 @@ public class PrimaryController {
                         connectionLost = true;
                     }
                     System.out.println("Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i]);
-                    tF_output.setText("Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i]);
+                    String anzeige = "Daten empfangen von Register" + Integer.toString(regnr - 1) + ": " + data[i];
+                    Platform.runLater(() -> tF_output.setText(anzeige));
                     // Each reply becomes one line of the .ftreg file, in register order. This is
                     // the line layout the write-all action reads back.
                     string_all_regs = string_all_regs + data[i] + "\n";
@@ -1876,6 +1882,8 @@ public class PrimaryController {
 
             //Datei auslesen
             try {
+                // Jede Datei beginnt leer, so bleiben keine Zeilen einer früheren Datei stehen
+                all_regs_for_write = new String[2000];
                 BufferedReader reader = new BufferedReader(new FileReader(fileWriteAll));
                 System.out.println("FT638:LoadConfigFile:Lese aus: " + fileWriteAll);
                 String currentLine;
@@ -1930,13 +1938,15 @@ public class PrimaryController {
 
                     // Each file line holds a four-character register number followed by the value,
                     // so "0012ABCD" is sent as "P0012 ABCD". Lines shorter than four characters
-                    // throw here.
-                    String s = "P" + all_regs_for_write[regnr].substring(0, 4) + " " + all_regs_for_write[regnr].substring(4, all_regs_for_write[regnr].length());
-                    sirene.sendData(s);
+                    // throw here. An empty file sends nothing.
+                    if (all_regs_for_write[regnr] != null) {
+                        String s = "P" + all_regs_for_write[regnr].substring(0, 4) + " " + all_regs_for_write[regnr].substring(4, all_regs_for_write[regnr].length());
+                        sirene.sendData(s);
+                    }
 
-                    // The loop always sends 2000 entries, however many lines the file had. regnr
-                    // and i advance together, so both index the same entry.
-                    for (int i = 0; i < 2000; i++) {
+                    // The loop sends the file's lines, at most 2000. regnr and i advance together,
+                    // so both index the same entry.
+                    for (int i = 0; i < 2000 && all_regs_for_write[i] != null; i++) {
 
                         if (connectionLost == true) {
                             break;
@@ -1946,37 +1956,37 @@ public class PrimaryController {
 
                         System.out.println("P0" + regnr + " " + all_regs_for_write[i]);
                         if (i == 100) {
-                            pB_progress.setProgress(0.05);
+                            Platform.runLater(() -> pB_progress.setProgress(0.05));
                         }
                         if (i == 200) {
-                            pB_progress.setProgress(0.1);
+                            Platform.runLater(() -> pB_progress.setProgress(0.1));
                             System.out.println("PB gesetzt");
                         } else if (i == 400) {
-                            pB_progress.setProgress(0.2);
+                            Platform.runLater(() -> pB_progress.setProgress(0.2));
                             System.out.println("PB gesetzt");
                         } else if (i == 600) {
-                            pB_progress.setProgress(0.3);
+                            Platform.runLater(() -> pB_progress.setProgress(0.3));
                             System.out.println("PB gesetzt");
                         } else if (i == 800) {
-                            pB_progress.setProgress(0.4);
+                            Platform.runLater(() -> pB_progress.setProgress(0.4));
                             System.out.println("PB gesetzt");
                         } else if (i == 1000) {
-                            pB_progress.setProgress(0.5);
+                            Platform.runLater(() -> pB_progress.setProgress(0.5));
                             System.out.println("PB gesetzt");
                         } else if (i == 1200) {
-                            pB_progress.setProgress(0.6);
+                            Platform.runLater(() -> pB_progress.setProgress(0.6));
                             System.out.println("PB gesetzt");
                         } else if (i == 1400) {
-                            pB_progress.setProgress(0.7);
+                            Platform.runLater(() -> pB_progress.setProgress(0.7));
                             System.out.println("PB gesetzt");
                         } else if (i == 1600) {
-                            pB_progress.setProgress(0.8);
+                            Platform.runLater(() -> pB_progress.setProgress(0.8));
                             System.out.println("PB gesetzt");
                         } else if (i == 1800) {
-                            pB_progress.setProgress(0.9);
+                            Platform.runLater(() -> pB_progress.setProgress(0.9));
                             System.out.println("PB gesetzt");
                         } else if (i == 1999) {
-                            pB_progress.setProgress(1);
+                            Platform.runLater(() -> pB_progress.setProgress(1));
                             System.out.println("PB gesetzt");
                         }
 
@@ -1996,7 +2006,7 @@ public class PrimaryController {
                             connectionLost = true;
                             readWriteIsActive = false;
                         }
-                        tF_output.setText(empfangen);
+                        Platform.runLater(() -> tF_output.setText(empfangen));
                         System.out.println(empfangen);
                         regnr = regnr + 1;
                     }
@@ -2006,7 +2016,7 @@ public class PrimaryController {
                     // the loop left it, so the alert below only follows a lost connection.
                     System.out.println(sirene.neustart());
                     sirene.disconnect();
-                    disable_UI_connect();
+                    Platform.runLater(() -> disable_UI_connect());
                     readWriteIsActive = false;
 
                     Platform.runLater(new Runnable() {
@@ -2094,7 +2104,7 @@ public class PrimaryController {
                                 if (!connectionLost) {
                                     // Progress rises by 0.1 per block, from 0.1 up to 1 after the
                                     // final check.
-                                    pB_progress.setProgress(0.1);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.1));
                                     issi_data = sirene.readISSIs();
                                 }
                                 // If an earlier read was skipped, this array still holds its
@@ -2105,7 +2115,7 @@ public class PrimaryController {
                                     connectionLost = true;
                                 }
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.2);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.2));
                                     gssis_data = sirene.read_GSSIS();
                                 }
 
@@ -2113,7 +2123,7 @@ public class PrimaryController {
                                     connectionLost = true;
                                 }
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.3);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.3));
                                     statuswerte_data = sirene.readStatuswerte();
                                 }
 
@@ -2121,7 +2131,7 @@ public class PrimaryController {
                                     connectionLost = true;
                                 }
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.4);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.4));
                                     statusziel_ISSIs_data = sirene.readStatusziel_ISSIs();
                                 }
 
@@ -2129,7 +2139,7 @@ public class PrimaryController {
                                     connectionLost = true;
                                 }
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.5);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.5));
                                     sirenensequenz_0 = sirene.read_Sirenensequenz_0();
                                 }
 
@@ -2145,7 +2155,7 @@ public class PrimaryController {
                                     // sirenensequenz_cB and timersequenz_cB must already hold at
                                     // least ten elements, indexed 0 to 9, or this block throws.
                                     sirenensequenz_cB[0].setSequenz(sirenensequenz_0);
-                                    pB_progress.setProgress(0.6);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.6));
                                     timersequenz_0 = sirene.read_Timersequenz_0();
                                     timersequenz_cB[0].setSequenz(timersequenz_0);
                                     timersequenz_1 = sirene.read_Timersequenz_1();
@@ -2167,7 +2177,7 @@ public class PrimaryController {
                                 }
 
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.7);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.7));
                                     timersequenz_4 = sirene.read_Timersequenz_4();
                                     timersequenz_cB[4].setSequenz(timersequenz_4);
 
@@ -2187,7 +2197,7 @@ public class PrimaryController {
                                 }
 
                                 if (!connectionLost) {
-                                    pB_progress.setProgress(0.8);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.8));
                                     timersequenz_7 = sirene.read_Timersequenz_7();
                                     timersequenz_cB[7].setSequenz(timersequenz_7);
 
@@ -2209,7 +2219,7 @@ public class PrimaryController {
 
                                 if (!connectionLost) {
 
-                                    pB_progress.setProgress(0.9);
+                                    Platform.runLater(() -> pB_progress.setProgress(0.9));
                                     eingangsfunktionen_data = sirene.read_Eingangsfunktionen();
                                     ausgangsfunktionen_data = sirene.read_Ausgangsfunktionen();
                                     sperrzeiten_data = sirene.readSperrzeiten();
@@ -2227,7 +2237,7 @@ public class PrimaryController {
                                 if (wartezeit_MSDS.equals("keine Daten")) {
                                     connectionLost = true;
                                 } else {
-                                    pB_progress.setProgress(1);
+                                    Platform.runLater(() -> pB_progress.setProgress(1));
                                 }
                             }
                         } catch (Exception e) {
@@ -2338,9 +2348,11 @@ public class PrimaryController {
                         } catch (Exception e) {
                         }
                     }
-                    if (infotext_isSelected) {
+                    // The flag is raised before readWriteIsActive is checked again, so a read or
+                    // write that started meanwhile either sees it and waits, or is seen here.
+                    updateInfoTextIsActive = true;
+                    if (infotext_isSelected && !readWriteIsActive) {
                         System.out.println("Thread Infotext: WACH");
-                        updateInfoTextIsActive = true;
                         String s = "";
                         String neueDaten = "";
                         String data_tA_I = "";
@@ -2402,8 +2414,12 @@ public class PrimaryController {
 
                                 }
                                 scanner.close();
-                                tA_Infotext.setText(data_tA_I);
-                                tA_Infotext_II.setText(data_tA_II);
+                                // The text areas belong to the FX thread.
+                                String text_I = data_tA_I, text_II = data_tA_II;
+                                Platform.runLater(() -> {
+                                    tA_Infotext.setText(text_I);
+                                    tA_Infotext_II.setText(text_II);
+                                });
 
                             }
                             updateInfoTextIsActive = false;
@@ -3185,92 +3201,92 @@ public class PrimaryController {
                         try {
                             connectionLost = sirene.writeStatuswerte(data_statuswerte);
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.1);
+                                Platform.runLater(() -> pB_progress.setProgress(0.1));
                                 connectionLost = sirene.writeStatusziel_ISSIs(data_statuszielISSIs);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.2);
+                                Platform.runLater(() -> pB_progress.setProgress(0.2));
                                 connectionLost = sirene.writeSubadressen_neu(data_subadressen_neu);
                             }
 
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.3);
+                                Platform.runLater(() -> pB_progress.setProgress(0.3));
                                 connectionLost = sirene.writeGSISSs(data_gssis);
-                                connectionLost = sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
+                                connectionLost = connectionLost || sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.4);
+                                Platform.runLater(() -> pB_progress.setProgress(0.4));
                                 connectionLost = sirene.writeISSIS(data_issi);
                             }
                             if (!connectionLost) {
-                                pB_progress.setProgress(0.5);
+                                Platform.runLater(() -> pB_progress.setProgress(0.5));
                                 connectionLost = sirene.writeEingangsfunktionen(data_eingangsfunktionen);
                             }
                             if (!connectionLost) {
                                 connectionLost = sirene.writeAusgangsfunktionen(data_ausgangsfunktionen);
-                                pB_progress.setProgress(0.6);
+                                Platform.runLater(() -> pB_progress.setProgress(0.6));
                             }
-                            // The sequence and waiting-time writes below do not assign
-                            // connectionLost, so inside this block only an exception stops the
-                            // run. The progress bar advances in groups of three siren plus three
-                            // timer sequences.
+                            // The sequence, waiting-time and POCSAG writes below skip the rest once
+                            // one of them found the device silent. The progress bar advances in
+                            // groups of three siren plus three timer sequences.
                             if (!connectionLost) {
                                 for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                                 }
 
-                                sirene.writeSirenensequenz_0(sirenensequenz_0_data);
-                                sirene.writeSirenensequenz_1(sirenensequenz_1_data);
-                                sirene.writeSirenensequenz_2(sirenensequenz_2_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_0(sirenensequenz_0_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_1(sirenensequenz_1_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_2(sirenensequenz_2_data);
 
-                                sirene.writeTimersequenz_0(timersequenz_0_data);
-                                sirene.writeTimersequenz_1(timersequenz_1_data);
-                                sirene.writeTimersequenz_2(timersequenz_2_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_0(timersequenz_0_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_1(timersequenz_1_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_2(timersequenz_2_data);
 
-                                pB_progress.setProgress(0.7);
-                                sirene.writeSirenensequenz_3(sirenensequenz_3_data);
-                                sirene.writeSirenensequenz_4(sirenensequenz_4_data);
-                                sirene.writeSirenensequenz_5(sirenensequenz_5_data);
+                                Platform.runLater(() -> pB_progress.setProgress(0.7));
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_3(sirenensequenz_3_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_4(sirenensequenz_4_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_5(sirenensequenz_5_data);
 
-                                sirene.writeTimersequenz_3(timersequenz_3_data);
-                                sirene.writeTimersequenz_4(timersequenz_4_data);
-                                sirene.writeTimersequenz_5(timersequenz_5_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_3(timersequenz_3_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_4(timersequenz_4_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_5(timersequenz_5_data);
 
-                                pB_progress.setProgress(0.8);
-                                sirene.writeSirenensequenz_6(sirenensequenz_6_data);
-                                sirene.writeSirenensequenz_7(sirenensequenz_7_data);
-                                sirene.writeSirenensequenz_8(sirenensequenz_8_data);
+                                Platform.runLater(() -> pB_progress.setProgress(0.8));
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_6(sirenensequenz_6_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_7(sirenensequenz_7_data);
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_8(sirenensequenz_8_data);
 
-                                sirene.writeTimersequenz_6(timersequenz_6_data);
-                                sirene.writeTimersequenz_7(timersequenz_7_data);
-                                sirene.writeTimersequenz_8(timersequenz_8_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_6(timersequenz_6_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_7(timersequenz_7_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_8(timersequenz_8_data);
 
-                                pB_progress.setProgress(0.9);
-                                sirene.writeSirenensequenz_9(sirenensequenz_9_data);
+                                Platform.runLater(() -> pB_progress.setProgress(0.9));
+                                connectionLost = connectionLost || sirene.writeSirenensequenz_9(sirenensequenz_9_data);
 
-                                sirene.writeTimersequenz_9(timersequenz_9_data);
+                                connectionLost = connectionLost || sirene.writeTimersequenz_9(timersequenz_9_data);
 
 
-                                sirene.writeWartezeitSperrzeiten(sperrzeiten_data_write);
-                                sirene.writeSperrzeitenSturm(sperrzeiten_sturm_data_write);
-                                sirene.writeWartezeitTETRARueckmeldung(wartezeiten_TETRA_data_write);
+                                connectionLost = connectionLost || sirene.writeWartezeitSperrzeiten(sperrzeiten_data_write);
+                                connectionLost = connectionLost || sirene.writeSperrzeitenSturm(sperrzeiten_sturm_data_write);
+                                connectionLost = connectionLost || sirene.writeWartezeitTETRARueckmeldung(wartezeiten_TETRA_data_write);
                             }
                             if (!connectionLost) {
-                                sirene.writeWartezeitTETRA_MSDS(wartezeit_MSDS_write);
-                                sirene.writePOCSAG(data_POCSAG);
-                                sirene.writePOCSAG_II(data_POCSAG_II);
-                                sirene.writePOCSAG_config(data_POCSAG_config);
-                                sirene.writePOCSAG_BOSKRYPT_config(data_POCSAG_BOSKRYPT_config);
-                                sirene.writePassworttexte(data_passworttexte);
-
+                                connectionLost = connectionLost || sirene.writeWartezeitTETRA_MSDS(wartezeit_MSDS_write);
+                                connectionLost = connectionLost || sirene.writePOCSAG(data_POCSAG);
+                                connectionLost = connectionLost || sirene.writePOCSAG_II(data_POCSAG_II);
+                                connectionLost = connectionLost || sirene.writePOCSAG_config(data_POCSAG_config);
+                                connectionLost = connectionLost || sirene.writePOCSAG_BOSKRYPT_config(data_POCSAG_BOSKRYPT_config);
+                                connectionLost = connectionLost || sirene.writePassworttexte(data_passworttexte);
+                            }
+                            if (!connectionLost) {
                                 // The device is told to restart and then disconnected, so the link
                                 // cannot be reused after a successful write. The return value of
                                 // neustart is only printed.
-                                pB_progress.setProgress(1);
+                                Platform.runLater(() -> pB_progress.setProgress(1));
                                 // reboot Controller
                                 System.out.println(sirene.neustart());
 
                                 sirene.disconnect();
-                                disable_UI_connect();
+                                Platform.runLater(() -> disable_UI_connect());
                                 readWriteIsActive = false;
                             }
                         } catch (Exception e) {
@@ -3579,10 +3595,10 @@ public class PrimaryController {
 
         for (int i=0;i<SirenenSteuerung.EEREG_SUBADR_REGS;i++) {
             if (subadressen_hex) {
-                if (TF_Subadressen[i].getText().length() < 4) TF_Subadressen_neu_II[i].setText(fillHexString_4(TF_Subadressen_neu_II[i].getText()));
+                if (TF_Subadressen_neu_II[i].getText().length() < 4) TF_Subadressen_neu_II[i].setText(fillHexString_4(TF_Subadressen_neu_II[i].getText()));
             }
             else{
-                if (TF_Subadressen[i].getText().length() < 4) TF_Subadressen_neu_II[i].setText(fillHexString_4(TF_Subadressen_neu_II[i].getText()));
+                if (TF_Subadressen_neu_II[i].getText().length() < 4) TF_Subadressen_neu_II[i].setText(fillHexString_4(TF_Subadressen_neu_II[i].getText()));
             }
             newRegInhalt=subadressen_data_neu[i].substring(0,4);
             if (cB_Subadressen_TETRA_Eingang[i].getValue().equals("TETRA-Eingang setzen")){
@@ -3781,8 +3797,8 @@ public class PrimaryController {
                     GSSI = tF_Import_GSSI.getText();
                     try {
 
-                        // A non-numeric start value is silently ignored, and startfeld keeps its
-                        // initial 0.
+                        // The field check lets only 1 to 128 through, so the start row is never
+                        // 0 and this parse does not fail.
                         startfeld = Integer.parseInt(tF_Import_Start.getText());
                     } catch (NumberFormatException ex) {
                     }
@@ -3791,11 +3807,10 @@ public class PrimaryController {
                     String[] zeilen_importstring = importString.split(";");
                     
                     //Löschen aller Felder von Startadresse bis 128
-                    for(int i = startfeld; i < 128; i++){
+                    for(int i = startfeld - 1; i < 128; i++){
                     
-                        // Every index from startfeld up to 127 is touched, so the array must hold
-                        // at least 128 entries. If startfeld is 128 or more, this loop does not
-                        // run.
+                        // Every index from startfeld - 1 (the start row) up to 127 is touched, so
+                        // the array must hold at least 128 entries.
                         gssis_subadressen_tF_cB[i].setEmpty();
                     }
                     
@@ -4671,7 +4686,7 @@ public class PrimaryController {
                     + SirenenSteuerung.EEREG_AUTHISSI_REGS + SirenenSteuerung.EEREG_STATUS_REGS;
             // The body reads every section in one pass, and index already reaches maxindex after
             // the first four sections, so the body runs at most once. An empty file skips it
-            // entirely, leaves fehler empty and is then treated as correct data.
+            // entirely and is reported below.
             while (currentLine != null && (index < maxindex)) {
 
                 // Subadressen Daten
@@ -4808,8 +4823,8 @@ public class PrimaryController {
 
                 System.out.println("Sperrzeiten Data: " + currentLine);
                 // From here on the length checks dereference currentLine, so a file that ends
-                // before this point throws a NullPointerException. The fixed loops above store
-                // null without complaint once the file is exhausted.
+                // before this point throws a NullPointerException, which the catch below reports.
+                // The fixed loops above store null without complaint once the file is exhausted.
                 if (currentLine.length() > 4) {
                     sperrzeiten_data = currentLine;
                 } else {
@@ -4863,7 +4878,7 @@ public class PrimaryController {
                     currentLine = reader.readLine();
                 }
                 // The third POCSAG config register is only taken if it starts with "0034"
-                if (currentLine != null && currentLine.substring(0, 4).equals("0034")) {
+                if (currentLine != null && currentLine.startsWith("0034")) {
                     System.out.println(currentLine);
                     POCSAG_config_data[2] = currentLine;
                     System.out.println("drittes POCSAG Register daaa");
@@ -5021,10 +5036,16 @@ public class PrimaryController {
                     currentLine = reader.readLine();
                 }
             }
+            if (index == 0) {
+                fehler = fehler + "Konfigurationsfile leer\n";
+            }
             System.out.println(fehler);
             reader.close();
 
         } catch (Exception e) {
+            // A file that ends early or holds a short line stops the reading here; that is an
+            // error too, so the data is not taken as correct.
+            fehler = fehler + "Konfigurationsfile fehlerhaft\n";
             System.out.println(fehler);
         }
         // Every message appended to fehler is well over seven characters; the shortest, "POCSAG
@@ -8203,7 +8224,9 @@ public class PrimaryController {
                         }
                         else
                         {
+                          // The revert must not be overwritten by the converted text below.
                           pwtext.setText(oldValue);
+                          return;
                         }
                         
                         
@@ -8565,7 +8588,7 @@ public class PrimaryController {
             }
         }
     }
-    /* In dieser Methode wird das Feld Start geprüft (0 bis 128)
+    /* In dieser Methode wird das Feld Start geprüft (1 bis 128)
      */
     private void checkStartField(ObservableValue arg0, String oldValue, String newValue) {
         // A cleared Start field stays empty.
@@ -8574,8 +8597,9 @@ public class PrimaryController {
         } else {
             try {
                 int intvalue = Integer.parseInt(newValue);
-                // The range is 0 to 128 inclusive; 129 restores the old text.
-                if (intvalue > 128 || intvalue < 0) {
+                // The range is 1 to 128 inclusive, the rows of the dialog; 0 and 129 restore the
+                // old text.
+                if (intvalue > 128 || intvalue < 1) {
                     tF_Import_Start.setText(oldValue);
                 }
             } catch (Exception e) {

@@ -207,42 +207,42 @@ public class SirenenSteuerung {
     public String[] readPassworttexte() { return readRegs(1030, EEREG_PASSWORT_REGS); }
 
     public boolean writeSubadressenVerzoegerung(String[] werte) { return writeRegs(0, werte); }
-    public void writePOCSAG_config(String[] werte) { writeRegs(32, werte); }
-    public void writeWartezeitSperrzeiten(String wert) { writeRegs(35, new String[] {wert}); }
-    public void writeWartezeitTETRARueckmeldung(String wert) { writeRegs(36, new String[] {wert}); }
-    public void writeWartezeitTETRA_MSDS(String wert) { writeRegs(37, new String[] {wert}); }
-    public void writeSperrzeitenSturm(String wert) { writeRegs(EEREG_SPERRZEITEN_STURM, new String[] {wert}); }
-    public void writePOCSAG_BOSKRYPT_config(String[] werte) { writeRegs(39, werte); }
+    public boolean writePOCSAG_config(String[] werte) { return writeRegs(32, werte); }
+    public boolean writeWartezeitSperrzeiten(String wert) { return writeRegs(35, new String[] {wert}); }
+    public boolean writeWartezeitTETRARueckmeldung(String wert) { return writeRegs(36, new String[] {wert}); }
+    public boolean writeWartezeitTETRA_MSDS(String wert) { return writeRegs(37, new String[] {wert}); }
+    public boolean writeSperrzeitenSturm(String wert) { return writeRegs(EEREG_SPERRZEITEN_STURM, new String[] {wert}); }
+    public boolean writePOCSAG_BOSKRYPT_config(String[] werte) { return writeRegs(39, werte); }
     public boolean writeStatusziel_ISSIs(String[] werte) { return writeRegs(EEREG_STATISSI_START, werte); }
     public boolean writeStatuswerte(String[] werte) { return writeRegs(50, werte); }
-    public void writeSirenensequenz_0(String[] werte) { writeRegs(100, werte); }
-    public void writeSirenensequenz_1(String[] werte) { writeRegs(110, werte); }
-    public void writeSirenensequenz_2(String[] werte) { writeRegs(120, werte); }
-    public void writeSirenensequenz_3(String[] werte) { writeRegs(130, werte); }
-    public void writeSirenensequenz_4(String[] werte) { writeRegs(140, werte); }
-    public void writeSirenensequenz_5(String[] werte) { writeRegs(150, werte); }
-    public void writeSirenensequenz_6(String[] werte) { writeRegs(160, werte); }
-    public void writeSirenensequenz_7(String[] werte) { writeRegs(170, werte); }
-    public void writeSirenensequenz_8(String[] werte) { writeRegs(180, werte); }
-    public void writeSirenensequenz_9(String[] werte) { writeRegs(190, werte); }
-    public void writeTimersequenz_0(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_0_START, werte); }
-    public void writeTimersequenz_1(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_1_START, werte); }
-    public void writeTimersequenz_2(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_2_START, werte); }
-    public void writeTimersequenz_3(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_3_START, werte); }
-    public void writeTimersequenz_4(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_4_START, werte); }
-    public void writeTimersequenz_5(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_5_START, werte); }
-    public void writeTimersequenz_6(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_6_START, werte); }
-    public void writeTimersequenz_7(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_7_START, werte); }
-    public void writeTimersequenz_8(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_8_START, werte); }
-    public void writeTimersequenz_9(String[] werte) { writeRegs(EEREG_TIMERSEQUENZ_9_START, werte); }
+    public boolean writeSirenensequenz_0(String[] werte) { return writeRegs(100, werte); }
+    public boolean writeSirenensequenz_1(String[] werte) { return writeRegs(110, werte); }
+    public boolean writeSirenensequenz_2(String[] werte) { return writeRegs(120, werte); }
+    public boolean writeSirenensequenz_3(String[] werte) { return writeRegs(130, werte); }
+    public boolean writeSirenensequenz_4(String[] werte) { return writeRegs(140, werte); }
+    public boolean writeSirenensequenz_5(String[] werte) { return writeRegs(150, werte); }
+    public boolean writeSirenensequenz_6(String[] werte) { return writeRegs(160, werte); }
+    public boolean writeSirenensequenz_7(String[] werte) { return writeRegs(170, werte); }
+    public boolean writeSirenensequenz_8(String[] werte) { return writeRegs(180, werte); }
+    public boolean writeSirenensequenz_9(String[] werte) { return writeRegs(190, werte); }
+    public boolean writeTimersequenz_0(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_0_START, werte); }
+    public boolean writeTimersequenz_1(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_1_START, werte); }
+    public boolean writeTimersequenz_2(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_2_START, werte); }
+    public boolean writeTimersequenz_3(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_3_START, werte); }
+    public boolean writeTimersequenz_4(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_4_START, werte); }
+    public boolean writeTimersequenz_5(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_5_START, werte); }
+    public boolean writeTimersequenz_6(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_6_START, werte); }
+    public boolean writeTimersequenz_7(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_7_START, werte); }
+    public boolean writeTimersequenz_8(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_8_START, werte); }
+    public boolean writeTimersequenz_9(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_9_START, werte); }
     public boolean writeSubadressen_neu(String[] werte) { return writeRegs(300, werte); }
     public boolean writeGSISSs(String[] werte) { return writeRegs(428, werte); }
     public boolean writeISSIS(String[] werte) { return writeRegs(556, werte); }
     public boolean writeEingangsfunktionen(String[] werte) { return writeRegs(EEREG_EINGANGSFUNKTIONEN_START, werte); }
     public boolean writeAusgangsfunktionen(String[] werte) { return writeRegs(EEREG_AUSGANGSFUNKTIONEN_START, werte); }
-    public void writePOCSAG(String[] werte) { writeRegs(830, werte); }
-    public void writePOCSAG_II(String[] werte) { writeRegs(930, werte); }
-    public void writePassworttexte(String[] werte) { writeRegs(1030, werte); }
+    public boolean writePOCSAG(String[] werte) { return writeRegs(830, werte); }
+    public boolean writePOCSAG_II(String[] werte) { return writeRegs(930, werte); }
+    public boolean writePassworttexte(String[] werte) { return writeRegs(1030, werte); }
 
     // leert eine Sequenz: jeder Eintrag behält nur seine Registernummer
     public static void set_sirenensequenz_empty(String[] sequenz) {

@@ -40,13 +40,14 @@ public class Statuswerte_tF_cB {
             System.out.println("Exception fill:ui_with_data Statuswerte_tF_cB");
         }
 
-        // An all-F block marks an unset entry; these end-relative indices match positions 4..11
-        // only for 16-character data.
+        // An all-F block marks an unset entry and empties the field (and with it the choice);
+        // these end-relative indices match positions 4..11 only for 16-character data.
         if (!paramData.substring(paramData.length()-12,paramData.length()-4).equals("FFFFFFFF")){
         tF.setText(Integer.toString(Integer.parseInt(paramData.substring(paramData.length()-8, paramData.length()-4), 16)));
         String value=paramData.substring(4,5);
         cB.setValue(value);
         }
+        else tF.setText("");
     }
     public String getData(){
         String newRegData="";

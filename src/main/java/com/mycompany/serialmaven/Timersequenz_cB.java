@@ -613,8 +613,8 @@ public class Timersequenz_cB
             else
             {
                 // Wiederholung: the count gets no decimal formatting and must fit chars 9-11. Text
-                // that does not parse, including empty text, is left as typed because the
-                // exception is swallowed.
+                // that does not parse and negative counts restore the old text; empty text is left
+                // so the field can be cleared.
                 try 
                 {
                     String neuerString = "";
@@ -626,12 +626,12 @@ public class Timersequenz_cB
                     }
                     int intvalue =  Integer.parseInt(newValue);
                     // A count above 999 would need a fourth digit, so the old text is restored.
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[0].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[0].setText(oldValue); };
                 
             }
             
@@ -700,12 +700,12 @@ public class Timersequenz_cB
                     }
                     
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[1].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[1].setText(oldValue); };
                 
             }
             
@@ -774,12 +774,12 @@ public class Timersequenz_cB
                     }
                     
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[2].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[2].setText(oldValue); };
                 
             }
             
@@ -848,12 +848,12 @@ public class Timersequenz_cB
                     }
                     
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[3].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[3].setText(oldValue); };
                 
             }
             
@@ -922,12 +922,12 @@ public class Timersequenz_cB
                     }
                     
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[4].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[4].setText(oldValue); };
                 
             }
             
@@ -995,12 +995,12 @@ public class Timersequenz_cB
                          neuerString += value_ohne_trennzeichen[i];
                     }
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[5].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[5].setText(oldValue); };
                 
             }
             
@@ -1068,12 +1068,12 @@ public class Timersequenz_cB
                          neuerString += value_ohne_trennzeichen[i];
                     }
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[6].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[6].setText(oldValue); };
                 
             }
             
@@ -1141,12 +1141,12 @@ public class Timersequenz_cB
                          neuerString += value_ohne_trennzeichen[i];
                     }
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[7].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[7].setText(oldValue); };
                 
             }
             
@@ -1214,12 +1214,12 @@ public class Timersequenz_cB
                          neuerString += value_ohne_trennzeichen[i];
                     }
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[8].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[8].setText(oldValue); };
                 
             }
             
@@ -1287,12 +1287,12 @@ public class Timersequenz_cB
                          neuerString += value_ohne_trennzeichen[i];
                     }
                     int intvalue =  Integer.parseInt(newValue);
-                    if (intvalue > 999)
+                    if (intvalue > 999 || intvalue < 0)
                     {
                         tF_5_8_Timersequenzen[9].setText(oldValue);  
                     }
                     
-                } catch (Exception e){};
+                } catch (Exception e){ if (!newValue.isEmpty()) tF_5_8_Timersequenzen[9].setText(oldValue); };
                 
             }
         });

@@ -108,6 +108,32 @@ class DateiTest {
                 pc.cB_Subadressen_EingangNr[i].getValue(), pc.TF_Subadressen_Verzoegerungszeit[i].getText())));
         }
         assertEquals("keine Funktion", fx(() -> pc.cB_Subadressen_TETRA_Eingang[5].getValue()));
+        // ein leerer Importtext leert ab der Startzeile, die Startzeile eingeschlossen
+        fx(() -> { pc.tF_Import_Start.setText("1"); pc.tF_Importstring.setText(""); return null; });
+        klick(pc, "btnImportierenClicked");
+        assertEquals(List.of("keine Funktion", "keine Funktion"), fx(() -> List.of(pc.cB_Subadressen_TETRA_Eingang[0].getValue(),
+            pc.cB_Subadressen_TETRA_Eingang[2].getValue())));
+    }
+
+    @Test
+    void kurzesLeeresOderFehlerhaftesFileWirdGemeldet() throws Exception {
+        List<String> zeilen = Files.readAllLines(GUT, StandardCharsets.ISO_8859_1);
+        List<String> fehlerhaft = new java.util.ArrayList<>(zeilen);
+        fehlerhaft.set(826, "03");
+        Path kurz = ORDNER.resolve("kurz.ftsiconf");
+        Path leer = ORDNER.resolve("leer.ftsiconf");
+        Path kaputt = ORDNER.resolve("kaputt.ftsiconf");
+        Files.write(kurz, zeilen.subList(0, 700), StandardCharsets.ISO_8859_1);
+        Files.write(leer, List.of(), StandardCharsets.ISO_8859_1);
+        Files.write(kaputt, fehlerhaft, StandardCharsets.ISO_8859_1);
+        PrimaryController pc = FxTestHilfe.starteApp();
+        for (Path datei : new Path[] {kurz, leer, kaputt}) {
+            fx(() -> { pc.loadConfigFile(datei.toString()); return null; });
+        }
+        String[] meldung = meldungen().split("Veraltetes Konfigurationsfile: ");
+        assertEquals(List.of("Konfigurationsfile fehlerhaft\n\n", "Konfigurationsfile leer\n\n"), List.of(meldung[1], meldung[2]));
+        assertTrue(meldung[3].startsWith("POCSAG Konfiguration fehlerhaft\n"));
+        assertTrue(pc.altesKonfigFile);
     }
 
     @Test
@@ -115,7 +141,7 @@ class DateiTest {
         PrimaryController pc = FxTestHilfe.starteApp();
         klick(pc, "btnImportierenClicked");
         assertEquals("Fehler: GSSI nicht ausgefüllt.\n", meldungen());
-        fx(() -> { pc.tF_Import_GSSI.setText("4711"); return null; });
+        fx(() -> { pc.tF_Import_GSSI.setText("4711"); pc.tF_Import_Start.setText("0"); return null; });
         klick(pc, "btnImportierenClicked");
         assertEquals("Fehler: Startfeld nicht ausgefüllt.\n", meldungen());
         fx(() -> { pc.tF_Import_Start.setText("128"); pc.tF_Importstring.setText("1:100:101"); return null; });

@@ -96,7 +96,10 @@ class LesenSchreibenTest {
             pc.cB_POCSAG_EingangsNr[1].getSelectionModel().select(4);
             pc.tF_POCSAG_RIC[1].setText("2000");
             pc.TF_Passworttexte[1].setText("Öl");
+            pc.TF_Passworttexte[2].setText("Café");
             pc.tF_einzel_wartezeit.setText("12");
+            pc.cB_BKK[0].setSelected(false);
+            pc.TF_Statuswerte[0].setText("");
             return null;
         });
         klick(pc, "btnWriteRegClicked");
@@ -106,14 +109,53 @@ class LesenSchreibenTest {
         pc = FxTestHilfe.starteApp();
         verbindenUndLesen(pc);
         assertEquals(List.of("TETRA-Eingang setzen", "2000", "00C8", 5, "an", "07", "600", "7", "Aus", "007,5", "An", "003,0",
-            "Systemeingang", "Interne Relaisplatine", "Relais 2", 4, "2000", "Öl", "12"), fx(() -> List.of(
+            "Systemeingang", "Interne Relaisplatine", "Relais 2", 4, "2000", "Öl", "Café", "12"), fx(() -> List.of(
             pc.cB_Subadressen_TETRA_Eingang[1].getValue(), pc.TF_Subadressen_neu_I[1].getText(), pc.TF_Subadressen_neu_II[1].getText(),
             pc.cB_Subadressen_EingangNr[1].getValue(), pc.cB_Subadressen_Status[1].getValue(),
             pc.TF_Subadressen_Verzoegerungszeit[1].getText(), pc.TF_ISSIs[1].getText(), pc.TF_Statuswerte[1].getText(),
             pc.cB_1_Sirenensequenzen_O[0].getValue(), pc.tF_5_8_Sirenensequenzen_O[0].getText(), pc.cB_1_Timersequenzen_I[0].getValue(),
             pc.tF_5_8_Timersequenzen_I[0].getText(), pc.cB_EF_Stelle_1[0].getValue(), pc.cB_AF_Stelle_1[0].getValue(),
             pc.cB_AF_Stelle_2[0].getValue(), pc.cB_POCSAG_EingangsNr[1].getValue(), pc.tF_POCSAG_RIC[1].getText(),
-            pc.TF_Passworttexte[1].getText(), pc.tF_einzel_wartezeit.getText())));
+            pc.TF_Passworttexte[1].getText(), pc.TF_Passworttexte[2].getText(), pc.tF_einzel_wartezeit.getText())));
+        // ein zweites Lesen im selben Fenster: vom Bildschirm darf nichts stehen bleiben
+        fx(() -> { pc.cB_BKK[0].setSelected(true); pc.TF_Statuswerte[0].setText("300"); return null; });
+        klick(pc, "btnReadRegClicked");
+        warte(() -> !pc.btn_read.isDisabled());
+        assertEquals(List.of(false, ""), fx(() -> List.of(pc.cB_BKK[0].isSelected(), pc.TF_Statuswerte[0].getText())));
+    }
+
+    @Test
+    void ungueltigeEingabenWerdenZurueckgewiesen() throws Exception {
+        assertEquals(List.of("500", "Tür", "10", "10"), fx(() -> {
+            pc.TF_ISSIs[0].setText("500");
+            pc.TF_ISSIs[0].setText("99999999999");
+            pc.TF_Passworttexte[0].setText("Tür");
+            pc.TF_Passworttexte[0].setText("Tür €");
+            pc.cB_1_Timersequenzen_O[0].setValue("Wiederholung");
+            pc.tF_5_8_Timersequenzen_O[0].setText("1,5");
+            String komma = pc.tF_5_8_Timersequenzen_O[0].getText();
+            pc.tF_5_8_Timersequenzen_O[0].setText("-3");
+            return List.of(pc.TF_ISSIs[0].getText(), pc.TF_Passworttexte[0].getText(), komma,
+                pc.tF_5_8_Timersequenzen_O[0].getText());
+        }));
+    }
+
+    @Test
+    void eingangsfunktionOhneAuswahlBehaeltDieRegisterlaenge() throws Exception {
+        Eingangsfunktionen_cBs_TF ef = pc.eingangsfunktionen_cBs_TF[0];
+        assertEquals(List.of("06307F12FFFF0000", "06307F10F4FF0000", "06307F10B4FF0000", "06307F110F000000"), fx(() -> {
+            ef.fill_ui_with_data("0630FFFFFFFF0000", pc.sirenensequenz_cB);
+            ef.cB_1.setValue("Interne Daten");
+            ef.cB_3.setValue("0>1");
+            ef.cB_4.setValue("Status sofort");
+            String ohneEingang = ef.getData();
+            ef.cB_4.setValue("Sirene");
+            String ohneSequenz = ef.getData();
+            ef.cB_5.getSelectionModel().select(11);
+            String ohneAlarmnummer = ef.getData();
+            ef.cB_4.setValue("Timer");
+            return List.of(ohneEingang, ohneSequenz, ohneAlarmnummer, ef.getData());
+        }));
     }
 
     @Test
