@@ -3233,7 +3233,7 @@ public class PrimaryController {
                                 for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                                 }
 
-                                connectionLost = connectionLost || sirene.writeSirenensequenz_0(sirenensequenz_0_data);
+                                connectionLost = sirene.writeSirenensequenz_0(sirenensequenz_0_data);
                                 connectionLost = connectionLost || sirene.writeSirenensequenz_1(sirenensequenz_1_data);
                                 connectionLost = connectionLost || sirene.writeSirenensequenz_2(sirenensequenz_2_data);
 
@@ -3270,7 +3270,7 @@ public class PrimaryController {
                                 connectionLost = connectionLost || sirene.writeWartezeitTETRARueckmeldung(wartezeiten_TETRA_data_write);
                             }
                             if (!connectionLost) {
-                                connectionLost = connectionLost || sirene.writeWartezeitTETRA_MSDS(wartezeit_MSDS_write);
+                                connectionLost = sirene.writeWartezeitTETRA_MSDS(wartezeit_MSDS_write);
                                 connectionLost = connectionLost || sirene.writePOCSAG(data_POCSAG);
                                 connectionLost = connectionLost || sirene.writePOCSAG_II(data_POCSAG_II);
                                 connectionLost = connectionLost || sirene.writePOCSAG_config(data_POCSAG_config);

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,7 +119,7 @@ class DateiTest {
     @Test
     void kurzesLeeresOderFehlerhaftesFileWirdGemeldet() throws Exception {
         List<String> zeilen = Files.readAllLines(GUT, StandardCharsets.ISO_8859_1);
-        List<String> fehlerhaft = new java.util.ArrayList<>(zeilen);
+        List<String> fehlerhaft = new ArrayList<>(zeilen);
         fehlerhaft.set(826, "03");
         Path kurz = ORDNER.resolve("kurz.ftsiconf");
         Path leer = ORDNER.resolve("leer.ftsiconf");
