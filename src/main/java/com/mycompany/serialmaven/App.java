@@ -83,7 +83,7 @@ public class App extends Application {
             // The icon is read from FTIcon2.png in the working directory. If the file is missing,
             // a message is printed and the stage keeps its default icon.
             InputStream stream = new FileInputStream(imgURL);
-            javafx.scene.image.Image img = new Image(stream);
+            Image img = new Image(stream);
             stream.close();
             stage.getIcons().add(img);
         }
@@ -115,7 +115,7 @@ public class App extends Application {
         // fxml is a base name; ".fxml" is appended and the file is resolved beside App.class.
         FXMLLoader fxmlLoader = new FXMLLoader(App.class.getResource(fxml + ".fxml"));
         
-        return  (Parent) fxmlLoader.load();
+        return fxmlLoader.load();
         
     }
 
