@@ -31,14 +31,14 @@ public class Ausgangsfunktionen_cBs {
          * Stores the six boxes and wires the listeners, so cB_2 to cB_6 are refilled whenever the
          * selected index of cB_1 or cB_3 changes.
          */
-        public Ausgangsfunktionen_cBs(ChoiceBox in1, ChoiceBox in2, ChoiceBox in3, ChoiceBox in4, ChoiceBox in5, ChoiceBox in6) {
+        public Ausgangsfunktionen_cBs(ChoiceBox cB_1, ChoiceBox cB_2, ChoiceBox cB_3, ChoiceBox cB_4, ChoiceBox cB_5, ChoiceBox cB_6) {
             
-            this.cB_1 = in1;
-            this.cB_2 = in2;
-            this.cB_3 = in3;
-            this.cB_4 = in4;
-            this.cB_5 = in5;
-            this.cB_6 = in6;
+            this.cB_1 = cB_1;
+            this.cB_2 = cB_2;
+            this.cB_3 = cB_3;
+            this.cB_4 = cB_4;
+            this.cB_5 = cB_5;
+            this.cB_6 = cB_6;
             
             
             // Listeners fire only when the selected index actually changes. Setting a value whose
