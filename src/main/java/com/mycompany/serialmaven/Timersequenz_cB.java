@@ -39,14 +39,14 @@ public class Timersequenz_cB
     Label                   Lbl_timersequenz_endung[];
 
     
-    public Timersequenz_cB(int sequenznummer,ChoiceBox cB_typ,  ChoiceBox  cB_1_Sirenensequenzen[],ChoiceBox  cB_2_Sirenensequenzen[],
-                                               TextField        tF_5_8_Sirenensequenzen[],Label Lbl_timersequenz_endung[])
+    public Timersequenz_cB(int sequenznummer,ChoiceBox cB_typ,  ChoiceBox  cB_1_Timersequenzen[],ChoiceBox  cB_2_Timersequenzen[],
+                                               TextField        tF_5_8_Timersequenzen[],Label Lbl_timersequenz_endung[])
      {   
         this.sequenznummer                      = sequenznummer;
         this.cB_typ                             = cB_typ;
-        this.cB_1_Timersequenzen                = cB_1_Sirenensequenzen;
-        this.cB_2_Timersequenzen                = cB_2_Sirenensequenzen;
-        this.tF_5_8_Timersequenzen              = tF_5_8_Sirenensequenzen;
+        this.cB_1_Timersequenzen                = cB_1_Timersequenzen;
+        this.cB_2_Timersequenzen                = cB_2_Timersequenzen;
+        this.tF_5_8_Timersequenzen              = tF_5_8_Timersequenzen;
         this.Lbl_timersequenz_endung            = Lbl_timersequenz_endung;
         // Both arrays start out as empty strings. setSequenz has to run before getData or
         // fill_ui_with_data, because those read chars 0-3, char 4 and chars 8-11 of every entry,
@@ -62,7 +62,7 @@ public class Timersequenz_cB
         cB_typ.getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
         {
                 @Override
-                public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                public void changed(ObservableValue ov, Number value, Number new_value )
                 {
                 }
        });
@@ -87,14 +87,13 @@ public class Timersequenz_cB
             try
             {
                 // Keeps chars 0-3 of the current value, since no control edits them. Each entry
-                // therefore needs at least four characters. The loop covers exactly ten steps,
-                // whatever the value of EEREG_TIMERSEQUENZ_REGS.
-                for(int i = 0; i < 10; i++)
+                // therefore needs at least four characters.
+                for(int i = 0; i < SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS; i++)
                 {
                     neueSequenz[i] = sequenz[i].substring(0,4);
                 }
 
-                while (index < 10)
+                while (index < SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS)
                 {   
 
                     // The selected index of cB_1 is the action code written to char 4, using the
@@ -1303,7 +1302,7 @@ public class Timersequenz_cB
          cB_1_Timersequenzen[0].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -1443,7 +1442,7 @@ public class Timersequenz_cB
            cB_1_Timersequenzen[1].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -1570,7 +1569,7 @@ public class Timersequenz_cB
           cB_1_Timersequenzen[2].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -1694,7 +1693,7 @@ public class Timersequenz_cB
           cB_1_Timersequenzen[3].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -1817,7 +1816,7 @@ public class Timersequenz_cB
           cB_1_Timersequenzen[4].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -1941,7 +1940,7 @@ public class Timersequenz_cB
           cB_1_Timersequenzen[5].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -2064,7 +2063,7 @@ public class Timersequenz_cB
            cB_1_Timersequenzen[6].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -2187,7 +2186,7 @@ public class Timersequenz_cB
            cB_1_Timersequenzen[7].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -2310,7 +2309,7 @@ public class Timersequenz_cB
            cB_1_Timersequenzen[8].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
@@ -2430,7 +2429,7 @@ public class Timersequenz_cB
            cB_1_Timersequenzen[9].getSelectionModel().selectedIndexProperty().addListener(  new ChangeListener <Number>() 
               {
                   @Override
-                  public void changed(javafx.beans.value.ObservableValue ov, Number value, Number new_value )
+                  public void changed(ObservableValue ov, Number value, Number new_value )
                   {
                        if (new_value.intValue() == 0)
                       {
