@@ -43,12 +43,9 @@ Parameter: Zu lesender String mit deutschen Sonderzeichen, Rückgabe: In den POC
     POCSAG_code_string = POCSAG_code_string.replace('ß', '~');
     POCSAG_code_string = POCSAG_code_string.replace('§', '@');
     
-    String acent_e = "Caf\u00e9"; //Erst einmal einen String mit dem richtigen Encoding machen
-    String acent ="";
-    acent+="`";
     //Akzentzeichen nach der Zerlegung (NFD) durch ` ersetzen
     POCSAG_code_string = Normalizer.normalize(POCSAG_code_string, Normalizer.Form.NFD);
-    POCSAG_code_string = POCSAG_code_string.replace("\u0301",acent);
+    POCSAG_code_string = POCSAG_code_string.replace("\u0301","`");
                                         System.out.println("String nachher: " + POCSAG_code_string);
                                         char_array = POCSAG_code_string.toCharArray();
                                         
@@ -99,10 +96,8 @@ Parameter: Zu lesender String mit deutschen Sonderzeichen, Rückgabe: In den POC
     
     //Akzentzeichen: die Sonderzeichen enthalten, diese ersetzen
     
-    String acent = "";
-    acent+="`";
     POCSAG_code_string = Normalizer.normalize(POCSAG_code_string, Normalizer.Form.NFD);
-    POCSAG_code_string = POCSAG_code_string.replace("\u0301",acent);
+    POCSAG_code_string = POCSAG_code_string.replace("\u0301","`");
                                         System.out.println("String nachher: " + POCSAG_code_string);
                                         char[] char_array = POCSAG_code_string.toCharArray();
     
@@ -148,8 +143,6 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
     german_passwort_string = german_passwort_string.replace('~', 'ß' );
     german_passwort_string = german_passwort_string.replace('@', '§' );
     
-    String acent = "";
-    acent+="`";
     char[] char_array2 = german_passwort_string.toCharArray();
     for (int i = 0; i< char_array2.length; i++)
     {
@@ -213,8 +206,6 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
     german_passwort_string = german_passwort_string.replace('~', 'ß' );
     german_passwort_string = german_passwort_string.replace('@', '§' );
     
-    String acent = "";
-    acent+="`";
     char[] char_array2 = german_passwort_string.toCharArray();
     for (int i = 0; i< char_array2.length; i++)
     {
@@ -239,8 +230,6 @@ Parameter: Gelesener POCSAG-Code String, Rückgabe: Deutscher String, Funktion z
                 
     String nfcstring = Normalizer.normalize(s, Normalizer.Form.NFC);
     nfcstring = nfcstring.replace('\u0301', (char) 180);
-    
-    byte[] sdb = nfcstring.getBytes(StandardCharsets.ISO_8859_1);
     
     german_passwort_string = nfcstring;
     
