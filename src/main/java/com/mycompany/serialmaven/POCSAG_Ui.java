@@ -147,25 +147,20 @@ public class POCSAG_Ui {
     private void fill_ric() {
         String ric = "FFFFFF";
         String ric_subric = regData.substring(6, 12);
-        char subric;
         int ric_stelle1;
 
         if (ric_subric.charAt(0) == '0' || ric_subric.charAt(0) == '1') {
-            subric = 'a';
             cB_Sub_RIC.getSelectionModel().select(0);
             ric = ric_subric;
         } else if (ric_subric.charAt(0) == '2' || ric_subric.charAt(0) == '3') {
-            subric = 'b';
             cB_Sub_RIC.getSelectionModel().select(1);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 2;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
         } else if (ric_subric.charAt(0) == '4' || ric_subric.charAt(0) == '5') {
-            subric = 'c';
             cB_Sub_RIC.getSelectionModel().select(2);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 4;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
         } else if (ric_subric.charAt(0) == '6' || ric_subric.charAt(0) == '7') {
-            subric = 'd';
             cB_Sub_RIC.getSelectionModel().select(3);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 6;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
@@ -185,7 +180,6 @@ public class POCSAG_Ui {
         // listener that calls fill_ric on this field.
         this.regData = regData;
         String ric = "FFFFFF";
-        char subric;
         int ric_stelle1;
         String ric_subric;
         try {
@@ -238,21 +232,17 @@ public class POCSAG_Ui {
         ric_subric = regData.substring(6, 12);
 
         if (ric_subric.charAt(0) == '0' || ric_subric.charAt(0) == '1') {
-            subric = 'a';
             cB_Sub_RIC.getSelectionModel().select(0);
             ric = ric_subric;
         } else if (ric_subric.charAt(0) == '2' || ric_subric.charAt(0) == '3') {
-            subric = 'b';
             cB_Sub_RIC.getSelectionModel().select(1);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 2;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
         } else if (ric_subric.charAt(0) == '4' || ric_subric.charAt(0) == '5') {
-            subric = 'c';
             cB_Sub_RIC.getSelectionModel().select(2);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 4;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
         } else if (ric_subric.charAt(0) == '6' || ric_subric.charAt(0) == '7') {
-            subric = 'd';
             cB_Sub_RIC.getSelectionModel().select(3);
             ric_stelle1 = Integer.parseInt(ric_subric.substring(0, 1)) - 6;
             ric = Integer.toString(ric_stelle1) + ric_subric.substring(1, ric_subric.length());
