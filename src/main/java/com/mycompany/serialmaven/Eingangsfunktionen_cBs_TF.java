@@ -25,7 +25,7 @@ public String regNr,regData, regVersionNr;
  * Needs at least 10 entries, because fill_sirene_cB_with_data reads indices 0-9 to label the
  * sequence entries of cB_5.
  */
-public Sirenensequenz_cB[] sirenesequenzen;
+public Sirenensequenz_cB[] sirenensequenzen;
 /**
  * These flags record which cB_4 function is active; at most one is true. Only the cB_4 listener
  * sets them, and the cB_5 listener and fill_sirene_cB_with_data read them, so they must be set
@@ -333,8 +333,8 @@ tF_EF_Stelle_5_8.textProperty().addListener((observable, oldValue, newValue) -> 
 
 public void fill_ui_with_data(String regData,Sirenensequenz_cB[] sirenensequenzen){
 // These fields must be set before any setValue below, because the listeners fired by those calls
-// read this.regData and sirenesequenzen.
-this.sirenesequenzen=sirenensequenzen;
+// read this.regData and sirenensequenzen.
+this.sirenensequenzen=sirenensequenzen;
 this.regData=regData;
 // Everything from position 12 on is kept verbatim so getData can append it unchanged.
 this.regVersionNr=regData.substring(12,regData.length());
@@ -536,16 +536,16 @@ public void fill_sirene_cB_with_data(){
     try{
          if(regData.charAt(7)=='0' && sirene_is_selected){//Sirene
             cB_5.getItems().clear();
-            cB_5.getItems().add("0 "+sirenesequenzen[0].getSequenzname());
-            cB_5.getItems().add("1 "+sirenesequenzen[1].getSequenzname());
-            cB_5.getItems().add("2 "+sirenesequenzen[2].getSequenzname());
-            cB_5.getItems().add("3 "+sirenesequenzen[3].getSequenzname());
-            cB_5.getItems().add("4 "+sirenesequenzen[4].getSequenzname());
-            cB_5.getItems().add("5 "+sirenesequenzen[5].getSequenzname());
-            cB_5.getItems().add("6 "+sirenesequenzen[6].getSequenzname());
-            cB_5.getItems().add("7 "+sirenesequenzen[7].getSequenzname());
-            cB_5.getItems().add("8 "+sirenesequenzen[8].getSequenzname());
-            cB_5.getItems().add("9 "+sirenesequenzen[9].getSequenzname());
+            cB_5.getItems().add("0 "+sirenensequenzen[0].getSequenzname());
+            cB_5.getItems().add("1 "+sirenensequenzen[1].getSequenzname());
+            cB_5.getItems().add("2 "+sirenensequenzen[2].getSequenzname());
+            cB_5.getItems().add("3 "+sirenensequenzen[3].getSequenzname());
+            cB_5.getItems().add("4 "+sirenensequenzen[4].getSequenzname());
+            cB_5.getItems().add("5 "+sirenensequenzen[5].getSequenzname());
+            cB_5.getItems().add("6 "+sirenensequenzen[6].getSequenzname());
+            cB_5.getItems().add("7 "+sirenensequenzen[7].getSequenzname());
+            cB_5.getItems().add("8 "+sirenensequenzen[8].getSequenzname());
+            cB_5.getItems().add("9 "+sirenensequenzen[9].getSequenzname());
             // Entries 10-14 correspond to codes A, B, B, C, C. The two entries sharing B (and the
             // two sharing C) differ only in bit 7 of positions 10-11.
             cB_5.getItems().add("variabel(pass-through)");
