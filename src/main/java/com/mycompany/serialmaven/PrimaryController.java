@@ -2090,7 +2090,7 @@ public class PrimaryController {
 
                             if (!connectionLost) {
 
-                                subadressen_data_neu = sirene.readASubadresses_neu();
+                                subadressen_data_neu = sirene.readSubadressen_neu();
                                 subadressen_verzoegerung_data = sirene.readSubadressenVerzoegerung();
 
                                 // Each device read returns "keine Daten" in element 0 when the
@@ -3211,7 +3211,7 @@ public class PrimaryController {
 
                             if (!connectionLost) {
                                 Platform.runLater(() -> pB_progress.setProgress(0.3));
-                                connectionLost = sirene.writeGSISSs(data_gssis);
+                                connectionLost = sirene.writeGSSIs(data_gssis);
                                 connectionLost = connectionLost || sirene.writeSubadressenVerzoegerung(data_subadressen_verzoegerung);
                             }
                             if (!connectionLost) {

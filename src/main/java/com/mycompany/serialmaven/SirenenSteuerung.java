@@ -197,7 +197,7 @@ public class SirenenSteuerung {
     public String[] read_Timersequenz_7() { return readRegs(EEREG_TIMERSEQUENZ_7_START, EEREG_TIMERSEQUENZ_REGS); }
     public String[] read_Timersequenz_8() { return readRegs(EEREG_TIMERSEQUENZ_8_START, EEREG_TIMERSEQUENZ_REGS); }
     public String[] read_Timersequenz_9() { return readRegs(EEREG_TIMERSEQUENZ_9_START, EEREG_TIMERSEQUENZ_REGS); }
-    public String[] readASubadresses_neu() { return readRegs(300, EEREG_SUBADR_REGS); }
+    public String[] readSubadressen_neu() { return readRegs(300, EEREG_SUBADR_REGS); }
     public String[] read_GSSIS() { return readRegs(428, EEREG_GSSI_REGS); }
     public String[] readISSIs() { return readRegs(556, EEREG_AUTHISSI_REGS); }
     public String[] read_Eingangsfunktionen() { return readRegs(EEREG_EINGANGSFUNKTIONEN_START, EEREG_EINGANGSFUNKTIONEN_REGS); }
@@ -236,7 +236,7 @@ public class SirenenSteuerung {
     public boolean writeTimersequenz_8(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_8_START, werte); }
     public boolean writeTimersequenz_9(String[] werte) { return writeRegs(EEREG_TIMERSEQUENZ_9_START, werte); }
     public boolean writeSubadressen_neu(String[] werte) { return writeRegs(300, werte); }
-    public boolean writeGSISSs(String[] werte) { return writeRegs(428, werte); }
+    public boolean writeGSSIs(String[] werte) { return writeRegs(428, werte); }
     public boolean writeISSIS(String[] werte) { return writeRegs(556, werte); }
     public boolean writeEingangsfunktionen(String[] werte) { return writeRegs(EEREG_EINGANGSFUNKTIONEN_START, werte); }
     public boolean writeAusgangsfunktionen(String[] werte) { return writeRegs(EEREG_AUSGANGSFUNKTIONEN_START, werte); }
