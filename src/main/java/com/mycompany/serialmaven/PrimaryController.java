@@ -716,10 +716,8 @@ public class PrimaryController {
 
         sirene = new SirenenSteuerung();
 
-        // Fixed size of 128, while the loop below fills indexes up to EEREG_SUBADR_REGS. That
-        // constant must not exceed 128, or the loop throws ArrayIndexOutOfBoundsException.
-        pane_Label_TF_Subadressen = new GridPane[128];
-        pane_Label_TF_DropDown_Subadressen = new GridPane[128];
+        pane_Label_TF_Subadressen = new GridPane[SirenenSteuerung.EEREG_SUBADR_REGS];
+        pane_Label_TF_DropDown_Subadressen = new GridPane[SirenenSteuerung.EEREG_SUBADR_REGS];
         pane_Label_TF_Statuswerte = new GridPane[SirenenSteuerung.EEREG_STATUS_REGS];
         pane_Label_TF_ISSIs = new GridPane[SirenenSteuerung.EEREG_AUTHISSI_REGS];
         pane_Label_TF_Passworttexte = new GridPane[SirenenSteuerung.EEREG_PASSWORT_REGS];
@@ -764,7 +762,7 @@ public class PrimaryController {
         pane_ISSI_III = new GridPane();
         pane_StatuszielISSIs = new GridPane();
     
-        TF_Subadressen = new TextField[128]; 
+        TF_Subadressen = new TextField[SirenenSteuerung.EEREG_SUBADR_REGS];
         TF_Subadressen_neu_I = new TextField[SirenenSteuerung.EEREG_SUBADR_REGS];
         TF_Subadressen_neu_II = new TextField[SirenenSteuerung.EEREG_SUBADR_REGS];
         TF_Subadressen_Verzoegerungszeit = new TextField[SirenenSteuerung.EEREG_SUBADR_REGS];
@@ -784,72 +782,62 @@ public class PrimaryController {
         Lbl_Statuswerte = new Label[SirenenSteuerung.EEREG_STATUS_REGS];
         cB_Statuswerte_KonfigNibble = new ChoiceBox[SirenenSteuerung.EEREG_STATUS_REGS];
      
-        // Same 128 bound as the other sub-address arrays. They are filled in the loop up to
-        // EEREG_SUBADR_REGS.
-        cB_Subadressen_TETRA_Eingang = new ChoiceBox[128];
-        cB_Subadressen_EingangNr = new ChoiceBox[128];
-        cB_Subadressen_Status = new ChoiceBox[128];
+        cB_Subadressen_TETRA_Eingang = new ChoiceBox[SirenenSteuerung.EEREG_SUBADR_REGS];
+        cB_Subadressen_EingangNr = new ChoiceBox[SirenenSteuerung.EEREG_SUBADR_REGS];
+        cB_Subadressen_Status = new ChoiceBox[SirenenSteuerung.EEREG_SUBADR_REGS];
         
-        // Filled up to EEREG_AUTHISSI_REGS in the authorised ISSI loop, so that constant must stay
-        // at or below 74.
-        Lbl_ISSIs = new Label[74];
+        Lbl_ISSIs = new Label[SirenenSteuerung.EEREG_AUTHISSI_REGS];
         cB_BKK = new CheckBox[SirenenSteuerung.EEREG_AUTHISSI_REGS];
 
-        // The function loops run up to EEREG_EINGANGSFUNKTIONEN_REGS and
-        // EEREG_AUSGANGSFUNKTIONEN_REGS. Both constants must stay at or below 100 to fit these
-        // arrays.
-        pane_Label__DropDowns_Eingangsfunktionen = new GridPane[100];
-        pane_Label__DropDowns_Ausgangsfunktionen = new GridPane[100];
+        pane_Label__DropDowns_Eingangsfunktionen = new GridPane[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        pane_Label__DropDowns_Ausgangsfunktionen = new GridPane[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
 
 
-        Lbl_Eingangsfunktionen = new Label[100];
-        Lbl_Ausgangsfunktionen = new Label[100];
+        Lbl_Eingangsfunktionen = new Label[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        Lbl_Ausgangsfunktionen = new Label[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
         
-        // Sized by the register constant, while the control arrays it wraps hold 100 entries.
         eingangsfunktionen_cBs_TF = new Eingangsfunktionen_cBs_TF[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
 
-        cB_EF_Stelle_1 = new ChoiceBox[100];
-        cB_EF_Stelle_2 = new ChoiceBox[100];
-        cB_EF_Stelle_3 = new ChoiceBox[100];
-        cB_EF_Stelle_4 = new ChoiceBox[100];
-        cB_EF_Stelle_5 = new ChoiceBox[100];
-        cB_EF_Stelle_6 = new ChoiceBox[100];
-        cB_EF_Stelle_7_8 = new ChoiceBox[100];
-        tF_EF_Stelle_7_8 = new TextField[100];
+        cB_EF_Stelle_1 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_2 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_3 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_4 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_5 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_6 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        cB_EF_Stelle_7_8 = new ChoiceBox[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
+        tF_EF_Stelle_7_8 = new TextField[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
 
-        cB_AF_Stelle_1 = new ChoiceBox[100];
-        cB_AF_Stelle_2 = new ChoiceBox[100];
-        cB_AF_Stelle_3 = new ChoiceBox[100];
-        cB_AF_Stelle_4 = new ChoiceBox[100];
-        cB_AF_Stelle_5 = new ChoiceBox[100];
-        cB_AF_Stelle_6 = new ChoiceBox[100];
+        cB_AF_Stelle_1 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
+        cB_AF_Stelle_2 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
+        cB_AF_Stelle_3 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
+        cB_AF_Stelle_4 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
+        cB_AF_Stelle_5 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
+        cB_AF_Stelle_6 = new ChoiceBox[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
         
-        // Indexed with the same bound as the output-function loop, so
-        // EEREG_AUSGANGSFUNKTIONEN_REGS must not exceed 100.
-        ausgangsfunktionen_cBs = new Ausgangsfunktionen_cBs[100];
+        ausgangsfunktionen_cBs = new Ausgangsfunktionen_cBs[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
 
-        // The POCSAG loop runs over a fixed 100 entries, not a register constant, so all arrays it
-        // writes must hold at least 100.
-        POCSAG_ui = new POCSAG_Ui[100];
-        POCSAG_data = new String[100];
-        POCSAG_data_II = new String[100];
+        // The POCSAG loop runs over EEREG_POCSAG_REGS entries, so all arrays it writes must hold at
+        // least that many.
+        POCSAG_ui = new POCSAG_Ui[SirenenSteuerung.EEREG_POCSAG_REGS];
+        POCSAG_data = new String[SirenenSteuerung.EEREG_POCSAG_REGS];
+        POCSAG_data_II = new String[SirenenSteuerung.EEREG_POCSAG_REGS_II];
         passworttexte_data = new String[SirenenSteuerung.EEREG_PASSWORT_REGS];
 
-        POCSAG_config_data = new String[100];
+        POCSAG_config_data = new String[SirenenSteuerung.EEREG_POCSAG_REGS];
 
-        POCSAG_BOSKRYPT_config_data =  new String[100];
+        POCSAG_BOSKRYPT_config_data =  new String[SirenenSteuerung.EEREG_POCSAG_REGS];
 
-        pane_TF_cB_POCSAG = new GridPane[100];
+        pane_TF_cB_POCSAG = new GridPane[SirenenSteuerung.EEREG_POCSAG_REGS];
 
-        Lbl_POCSAG = new Label[100];
-        cB_POCSAG_Eingang = new CheckBox[100];
-        cB_POCSAG_EingangsNr = new ChoiceBox[100];
-        tF_POCSAG_RIC = new TextField[100];
-        cB_POCSAG_Sub_RIC = new ChoiceBox[100];
-        cB_POCSAG_welches_telegramm = new ChoiceBox[100];
-        cB_POCSAG_wann_telegramm = new ChoiceBox[100];
-        tF_POCSAG_textnr_pwtext = new TextField[100];
-        tF_POCSAG_pwtext_anzeige = new TextField[100];
+        Lbl_POCSAG = new Label[SirenenSteuerung.EEREG_POCSAG_REGS];
+        cB_POCSAG_Eingang = new CheckBox[SirenenSteuerung.EEREG_POCSAG_REGS];
+        cB_POCSAG_EingangsNr = new ChoiceBox[SirenenSteuerung.EEREG_POCSAG_REGS];
+        tF_POCSAG_RIC = new TextField[SirenenSteuerung.EEREG_POCSAG_REGS];
+        cB_POCSAG_Sub_RIC = new ChoiceBox[SirenenSteuerung.EEREG_POCSAG_REGS];
+        cB_POCSAG_welches_telegramm = new ChoiceBox[SirenenSteuerung.EEREG_POCSAG_REGS];
+        cB_POCSAG_wann_telegramm = new ChoiceBox[SirenenSteuerung.EEREG_POCSAG_REGS];
+        tF_POCSAG_textnr_pwtext = new TextField[SirenenSteuerung.EEREG_POCSAG_REGS];
+        tF_POCSAG_pwtext_anzeige = new TextField[SirenenSteuerung.EEREG_POCSAG_REGS];
         
         // These fields are @FXML-annotated. Any control declared with a matching fx:id in the FXML
         // overwrites the instance created here once loading injects fields after the constructor.
@@ -1498,11 +1486,11 @@ public class PrimaryController {
         }
 
         //POCSAG Labels, Checkboxed und cBs erzeugen
-        for(int i = 0; i < 100; i++){
+        for(int i = 0; i < SirenenSteuerung.EEREG_POCSAG_REGS; i++){
             // new String() yields an empty string, so every POCSAG data and config entry starts
             // non-null.
             POCSAG_data[i] = new String();
-            POCSAG_data_II = new String[100];
+            POCSAG_data_II = new String[SirenenSteuerung.EEREG_POCSAG_REGS_II];
 
             POCSAG_config_data[i] = new String();
 
@@ -2559,8 +2547,7 @@ public class PrimaryController {
 	}
 
 	try {
-	    // This count is fixed at 50, unlike the other loops, which use SirenenSteuerung constants.
-	    for (int i = 0; i<50; i++) {
+	    for (int i = 0; i<SirenenSteuerung.EEREG_STATUS_REGS; i++) {
 		statuswerte_tF_cB[i].fill_ui_with_data(statuswerte_data[i]);
 	    }
 	    
@@ -2907,28 +2894,28 @@ public class PrimaryController {
             disable_UI_readReg();
 
             // Arrays für die preparierten Daten zum schreiben ins Gerät Initialisieren
-            sirenensequenz_0_data = new String[10];
-            // The data arrays are recreated on every click, each with 10 slots to match the 10
-            // values copied from every combo box group.
-            sirenensequenz_1_data = new String[10];
-            sirenensequenz_2_data = new String[10];
-            sirenensequenz_3_data = new String[10];
-            sirenensequenz_4_data = new String[10];
-            sirenensequenz_5_data = new String[10];
-            sirenensequenz_6_data = new String[10];
-            sirenensequenz_7_data = new String[10];
-            sirenensequenz_8_data = new String[10];
-            sirenensequenz_9_data = new String[10];
-            timersequenz_0_data = new String[10];
-            timersequenz_1_data = new String[10];
-            timersequenz_2_data = new String[10];
-            timersequenz_3_data = new String[10];
-            timersequenz_4_data = new String[10];
-            timersequenz_5_data = new String[10];
-            timersequenz_6_data = new String[10];
-            timersequenz_7_data = new String[10];
-            timersequenz_8_data = new String[10];
-            timersequenz_9_data = new String[10];
+            sirenensequenz_0_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            // The data arrays are recreated on every click, each with one slot per value copied
+            // from its combo box group.
+            sirenensequenz_1_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_2_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_3_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_4_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_5_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_6_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_7_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_8_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            sirenensequenz_9_data = new String[SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS];
+            timersequenz_0_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_1_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_2_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_3_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_4_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_5_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_6_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_7_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_8_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
+            timersequenz_9_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
 
             // Mauszeiger auf Wartezeiger umstellen
             myPrimaryStage.getScene().setCursor(javafx.scene.Cursor.WAIT);
@@ -2959,7 +2946,7 @@ public class PrimaryController {
                 for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                     sirenensequenz_cB[i].getData();
                 }
-                for (int i = 0; i < 10; i++) {
+                for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                     sirenensequenz_0_data[i] = sirenensequenz_cB[0].getSequenz()[i];
                     sirenensequenz_1_data[i] = sirenensequenz_cB[1].getSequenz()[i];
                     sirenensequenz_2_data[i] = sirenensequenz_cB[2].getSequenz()[i];
@@ -2976,7 +2963,7 @@ public class PrimaryController {
                 for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
                     timersequenz_cB[i].getData();
                 }
-                for (int i = 0; i < 10; i++) {
+                for (int i = 0; i < SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS; i++) {
                     timersequenz_0_data[i] = timersequenz_cB[0].getSequenz()[i];
                     timersequenz_1_data[i] = timersequenz_cB[1].getSequenz()[i];
                     timersequenz_2_data[i] = timersequenz_cB[2].getSequenz()[i];
@@ -2996,10 +2983,10 @@ public class PrimaryController {
                 wartezeit_MSDS_write = this.getData_WartezeitTETRA_MSDS();
 
                 // Daten in den Registerinhalt umwandeln und als String neu abspeichern
-                for (int i = 0; i < 128; i++) {
+                for (int i = 0; i < SirenenSteuerung.EEREG_SUBADR_REGS; i++) {
                     data_subadressen_neu[i] = get_Register_Inhalt(data_subadressen_neu[i]);
                 }
-                for (int i = 0; i < 74; i++) {
+                for (int i = 0; i < SirenenSteuerung.EEREG_AUTHISSI_REGS; i++) {
                     data_issi[i] = get_Register_Inhalt(data_issi[i]);
                 }
                 for (int i = 0; i < data_statuswerte.length; i++) {
@@ -3008,7 +2995,7 @@ public class PrimaryController {
                 for (int i = 0; i < data_statuszielISSIs.length; i++) {
                     data_statuszielISSIs[i] = get_Register_Inhalt(data_statuszielISSIs[i]);
                 }
-                for (int i = 0; i < 128; i++) {
+                for (int i = 0; i < SirenenSteuerung.EEREG_GSSI_REGS; i++) {
                     data_gssis[i] = get_Register_Inhalt(data_gssis[i]);
                 }
                 for (int i = 0; i < data_eingangsfunktionen.length; i++) {
@@ -3044,8 +3031,9 @@ public class PrimaryController {
                 // Only entries longer than 12 characters go through get_Register_Inhalt; shorter
                 // ones are written exactly as read from the boxes. A 12-character entry stays as
                 // it is, while a 13-character one is converted. The loop bound comes from
-                // sirenensequenz_0, not from the 10-slot data array, so a source array longer than
-                // 10 throws and lands in the outer catch. A null entry does the same.
+                // sirenensequenz_0, not from the data array, so a source array longer than
+                // EEREG_SIRENENSEQUENZ_REGS throws and lands in the outer catch. A null entry does
+                // the same.
                 for (int i = 0; i < sirenensequenz_0.length; i++) {
                     if (sirenensequenz_0_data[i].length() > 12) {
                         sirenensequenz_0_data[i] = this.get_Register_Inhalt(sirenensequenz_0_data[i]);
@@ -3689,9 +3677,8 @@ public class PrimaryController {
     private String[] getData_GSSIs(){
         String hex="";
         long dezimal=0;
-        // The count of 128 is fixed here and not taken from a SirenenSteuerung constant.
-        String[] data=new String[128];
-        for (int i=0;i<128;i++) {
+        String[] data=new String[SirenenSteuerung.EEREG_GSSI_REGS];
+        for (int i=0;i<SirenenSteuerung.EEREG_GSSI_REGS;i++) {
             data[i]=gssis_data[i].substring(0,4)+"00";
             if (TF_Subadressen_neu_I[i].getText().length()>0) {
                 // Non-numeric text is not caught, so the NumberFormatException leaves this method.
@@ -3807,7 +3794,7 @@ public class PrimaryController {
                     String[] zeilen_importstring = importString.split(";");
                     
                     //Löschen aller Felder von Startadresse bis 128
-                    for(int i = startfeld - 1; i < 128; i++){
+                    for(int i = startfeld - 1; i < SirenenSteuerung.EEREG_SUBADR_REGS; i++){
                     
                         // Every index from startfeld - 1 (the start row) up to 127 is touched, so
                         // the array must hold at least 128 entries.
@@ -7417,7 +7404,7 @@ public class PrimaryController {
     public void switch_eingangsfunktionUI_sirene()
     {
         int adress_nr = 0;
-        for(int i = 0; i < 100; i++)
+        for(int i = 0; i < SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS; i++)
         {
             cB_EF_Stelle_1[i].setVisible(true);
             cB_EF_Stelle_2[i].setVisible(true);
@@ -7436,7 +7423,7 @@ public class PrimaryController {
     public void switch_eingangsfunktionUI_status_senden()
     {
         int adress_nr = 0;
-        for(int i = 0; i < 100; i++)
+        for(int i = 0; i < SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS; i++)
         {
             cB_EF_Stelle_1[i].setVisible(true);
             cB_EF_Stelle_2[i].setVisible(true);
@@ -7497,7 +7484,7 @@ public class PrimaryController {
                 // entered.
                 if(selectedIndex == 8)//POCSAG Tab
                 {
-                    for(int i = 0; i < 100; i++)
+                    for(int i = 0; i < SirenenSteuerung.EEREG_POCSAG_REGS; i++)
                     {
                         POCSAG_ui[i].update_passworttext();
                     }
@@ -7539,7 +7526,7 @@ public class PrimaryController {
                 // refresh the password text of all 100 POCSAG entries.
                 if(selectedIndex < 9 && selectedIndex > -1)
                 {
-                    for(int i = 0; i < 100; i++)
+                    for(int i = 0; i < SirenenSteuerung.EEREG_POCSAG_REGS; i++)
                     {
                         POCSAG_ui[i].update_passworttext();
                     }
