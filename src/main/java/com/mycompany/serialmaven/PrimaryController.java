@@ -2918,7 +2918,7 @@ public class PrimaryController {
             timersequenz_9_data = new String[SirenenSteuerung.EEREG_TIMERSEQUENZ_REGS];
 
             // Mauszeiger auf Wartezeiger umstellen
-            myPrimaryStage.getScene().setCursor(javafx.scene.Cursor.WAIT);
+            myPrimaryStage.getScene().setCursor(Cursor.WAIT);
 
             // ProgressBar zurücksetzen und starten
             pB_progress.setProgress(0);
@@ -8182,11 +8182,11 @@ public class PrimaryController {
     ******************************************************/
 
     /* In dieser Methode wird das Textfeld für das Passwort des Rics überprüft
-         Anfangsparameter: TextField pwtext, ObservableValue arg0, String oldValue, String newValue
+         Anfangsparameter: TextField pwtext, ObservableValue observable, String oldValue, String newValue
         Ausgangsparameter: keines
         */
 
-    private static void checkPasswordText(TextField pwtext,ObservableValue arg0, String oldValue, String newValue) {
+    private static void checkPasswordText(TextField pwtext,ObservableValue observable, String oldValue, String newValue) {
         String s = pwtext.getText();
         // Nothing is done when the text did not change.
         if (!oldValue.equals(newValue)) {
@@ -8260,11 +8260,11 @@ public class PrimaryController {
     Notabene: Die Methoden sind ähnlich aufgebaut.
     Unterschiedlich ist der textfield an sich. 
      Anfangsparameter: 
-        ObservableValue arg0 (wird nicht benötigt)*/
+        ObservableValue observable (wird nicht benötigt)*/
         /*String oldValue, String newValue*/
          /* Ausgangsparameter: keine*/
         
-    private void checkAlarmField16(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField16(ObservableValue observable, String oldValue, String newValue) {
             // A cleared field falls back to "0", but only if it had text before. If both old and
             // new text are empty, parsing fails and the field is set to the empty old text.
             if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8285,7 +8285,7 @@ public class PrimaryController {
         }
     /* Feld 15*/ 
     
-    private void checkAlarmField15(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField15(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8304,7 +8304,7 @@ public class PrimaryController {
     
     /* Feld 14 */ 
     
-    private void checkAlarmField14(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField14(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8323,7 +8323,7 @@ public class PrimaryController {
     
     /* Feld 13 */ 
     
-    private void checkAlarmField13(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField13(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8341,7 +8341,7 @@ public class PrimaryController {
        }
     
     /* Feld 12 */
-    private void checkAlarmField12(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField12(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8359,7 +8359,7 @@ public class PrimaryController {
        }
     
     /* Feld 11 */
-    private void checkAlarmField11(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField11(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8377,7 +8377,7 @@ public class PrimaryController {
        }
     
     /* Feld 10 */
-    private void checkAlarmField10(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField10(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8395,7 +8395,7 @@ public class PrimaryController {
        }
     
     /* Feld 9*/ 
-    private void checkAlarmField9(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField9(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8414,7 +8414,7 @@ public class PrimaryController {
     
     
     /* Feld 8 */ 
-    private void checkAlarmField8(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField8(ObservableValue observable, String oldValue, String newValue) {
           // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else restores
           // the old text.
           if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8432,7 +8432,7 @@ public class PrimaryController {
       }
     
     /* Feld 7*/
-    private void checkAlarmField7(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField7(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8450,7 +8450,7 @@ public class PrimaryController {
        }
     
     /* Feld 6*/
-    private void checkAlarmField6(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField6(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8468,7 +8468,7 @@ public class PrimaryController {
        }
     
     /* Feld 5*/ 
-    private void checkAlarmField5(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField5(ObservableValue observable, String oldValue, String newValue) {
           // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else restores
           // the old text.
           if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8486,7 +8486,7 @@ public class PrimaryController {
       }
     
     /* Feld 4*/
-    private void checkAlarmField4(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField4(ObservableValue observable, String oldValue, String newValue) {
            // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else
            // restores the old text.
            if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8504,7 +8504,7 @@ public class PrimaryController {
        }
     
     /* Feld 3*/ 
-    private void checkAlarmField3(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField3(ObservableValue observable, String oldValue, String newValue) {
           // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else restores
           // the old text.
           if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8522,7 +8522,7 @@ public class PrimaryController {
       }
     
     /* Feld 2*/ 
-    private void checkAlarmField2(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField2(ObservableValue observable, String oldValue, String newValue) {
           // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else restores
           // the old text.
           if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8540,7 +8540,7 @@ public class PrimaryController {
       }
     
     /* Feld 1*/ 
-    private void checkAlarmField1(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkAlarmField1(ObservableValue observable, String oldValue, String newValue) {
           // Same rules as field 16: cleared becomes "0", 0 to 30 inclusive, anything else restores
           // the old text.
           if (oldValue.length()!=0 && newValue.length()==0) {
@@ -8559,7 +8559,7 @@ public class PrimaryController {
     
     /* In dieser Methode wird das Feld GSSI geprüft (0 bis 16777215)
         */
-    private void checkGssiField(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkGssiField(ObservableValue observable, String oldValue, String newValue) {
         // Unlike the alarm fields, a cleared GSSI field stays empty instead of becoming "0".
         if (oldValue.length() != 0 && newValue.length() == 0) {
             tF_Import_GSSI.setText("");
@@ -8577,7 +8577,7 @@ public class PrimaryController {
     }
     /* In dieser Methode wird das Feld Start geprüft (1 bis 128)
      */
-    private void checkStartField(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkStartField(ObservableValue observable, String oldValue, String newValue) {
         // A cleared Start field stays empty.
         if (oldValue.length() != 0 && newValue.length() == 0) {
             tF_Import_Start.setText("");
@@ -8595,7 +8595,7 @@ public class PrimaryController {
         }
     }
     /* Zeigt den Importstring zeilenweise an: ";" wird zum Zeilenumbruch, nach ":" folgt ein Leerzeichen */
-    private void updateImportStringLines(ObservableValue arg0, String oldValue, String newValue) {
+    private void updateImportStringLines(ObservableValue observable, String oldValue, String newValue) {
         // ";" and ":" have no special meaning in a regular expression, so replaceAll acts as a
         // plain replacement here. For example, "a:1;b:2" is shown as "a: 1" and "b: 2" on two
         // lines.
@@ -8606,7 +8606,7 @@ public class PrimaryController {
     /* bei der Einzeleingabe wird geschaut, ob die Ziffernfolge korrekt ist 
      * ob eine Zeichenfolge mit einer Null beginnt, bspw.*/
 
-    private void checkSturmField(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkSturmField(ObservableValue observable, String oldValue, String newValue) {
         // Empty text is left alone so the field can be cleared. Formatting its own output gives
         // the same string ("12,3" stays "12,3"), so a setText that triggers this check again ends
         // there.
@@ -8648,7 +8648,7 @@ public class PrimaryController {
     }
 
     /* Wartezeit darf höchstens 99 sein */
-    private void checkWartezeitField(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkWartezeitField(ObservableValue observable, String oldValue, String newValue) {
         try{
             // Only values above 99 are rolled back. Text that is not an integer, and negative
             // numbers, are left as typed.
@@ -8662,7 +8662,7 @@ public class PrimaryController {
     }
 
     /* Prüfung wie beim Feld Sturm, für das Feld TETRA II */
-    private void checkTetra2Field(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkTetra2Field(ObservableValue observable, String oldValue, String newValue) {
         // Same rules as the Sturm field: one decimal place, at most three digits before the comma,
         // empty text allowed.
         if (!oldValue.equals(newValue) && !newValue.equals("")) {
@@ -8697,7 +8697,7 @@ public class PrimaryController {
     }
 
     /* Prüfung wie beim Feld Sturm, für das Feld TETRA I */
-    private void checkTetra1Field(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkTetra1Field(ObservableValue observable, String oldValue, String newValue) {
         // Same rules as the Sturm field: one decimal place, at most three digits before the comma,
         // empty text allowed.
         if (!oldValue.equals(newValue) && !newValue.equals("")) {
@@ -8732,7 +8732,7 @@ public class PrimaryController {
     }
 
     /* Prüfung wie beim Feld Sturm, für das Feld Sperrzeit II */
-    private void checkSperrzeit2Field(ObservableValue arg0, String oldValue, String newValue) {
+    private void checkSperrzeit2Field(ObservableValue observable, String oldValue, String newValue) {
         // Same rules as the Sturm field: one decimal place, at most three digits before the comma,
         // empty text allowed.
         if (!oldValue.equals(newValue) && !newValue.equals("")) {
