@@ -463,7 +463,6 @@ public class PrimaryController {
      */
     public PrimaryController(){
         String teststring = "´´´´´´";
-        String teststring2 = "";
 
         char[] testarray = teststring.toCharArray();
 
