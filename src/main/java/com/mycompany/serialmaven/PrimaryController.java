@@ -36,38 +36,13 @@ import javafx.stage.FileChooser;
 import javafx.stage.Stage;
 
 /**
- * Controller for the serial configuration UI. It builds every generated control and data array up
- * front, sized by the SirenenSteuerung register constants or by fixed bounds. The constructor's
- * order of assignment decides which objects later code sees.
- *
- * Controller for the main view. It sends single commands to the device through sirene and reads or
- * writes all 2000 registers, saving them to or loading them from an .ftreg file.
- *
- * Controller for the main window; reads device registers into the fields below and keeps the info
- * text panes refreshed from a second thread.
- *
- * Controller for the primary view. It holds the form values prepared for writing and the flags
- * shared between the FX thread and the write thread.
- *
- * This is the controller for the import dialog. It turns a text like "input:sub:sub;input:sub"
- * into consecutive rows of gssis_subadressen_tF_cB, starting at the row given in the start field.
- *
- * Controller for opening and saving .ftsiconf files; each configuration section is held as strings
- * until it is written.
- *
- * Controller for the import screen. Its fields are never assigned in this class; they get their
- * values only through FXML injection.
- *
- * Controller for the sub-address pages. build_subadress_ui_NEU creates none of the per-entry
- * controls it uses. It only fills and arranges them, so every array field must already be filled
- * before it runs. The layout reads each array at indices 0 to 127.
- *
- * Controller for the Eingangsfunktionen view. It lays out 100 input rows across ten FXML grid
- * panes, ten rows per pane. Each row is its own GridPane holding a label and its controls.
- *
- * Controller that lays out the generated control arrays in the FXML panes and reacts to tab
- * changes. Each build method adds nodes to panes, and JavaFX rejects the same node being added
- * twice to one pane, so each should run only once.
+ * Controller of the main window. The constructor builds every generated control and data array up
+ * front, sized by the SirenenSteuerung register constants, and the build_* methods lay them out in
+ * the FXML panes; each should run only once, because JavaFX rejects the same node being added
+ * twice to one pane. The controller sends single commands to the device through sirene, reads the
+ * configuration registers into the tabs and writes them back, reads or writes all 2000 registers
+ * as an .ftreg file, opens and saves .ftsiconf files, imports sub-addresses from a text like
+ * "input:sub:sub;input:sub", and keeps the info text panes refreshed from a second thread.
  */
 public class PrimaryController {
 
