@@ -3192,9 +3192,6 @@ public class PrimaryController {
                             // one of them found the device silent. The progress bar advances in
                             // groups of three siren plus three timer sequences.
                             if (!connectionLost) {
-                                for (int i = 0; i < SirenenSteuerung.EEREG_SIRENENSEQUENZ_REGS; i++) {
-                                }
-
                                 connectionLost = sirene.writeSirenensequenz_0(sirenensequenz_0_data);
                                 connectionLost = connectionLost || sirene.writeSirenensequenz_1(sirenensequenz_1_data);
                                 connectionLost = connectionLost || sirene.writeSirenensequenz_2(sirenensequenz_2_data);
@@ -3307,10 +3304,8 @@ public class PrimaryController {
 
     private String[] getData_eingangsfunktionen(){
         String [] data=new String[SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS];
-        int register = SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_START;
         for (int i=0;i<SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS;i++){
             data[i]=eingangsfunktionen_cBs_TF[i].getData();
-            register++;
         }
         for (int i=0;i<SirenenSteuerung.EEREG_EINGANGSFUNKTIONEN_REGS;i++) {data[i] = data[i].toUpperCase();}
 
@@ -3456,10 +3451,8 @@ public class PrimaryController {
 
     private String[] getData_ausgangsfunktionen(){
         String [] data=new String[SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS];
-        int register = SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_START;
         for (int i=0;i<SirenenSteuerung.EEREG_AUSGANGSFUNKTIONEN_REGS;i++){
             data[i]=ausgangsfunktionen_cBs[i].getData();
-            register++;
         }
         return data;
     }
@@ -7949,7 +7942,6 @@ public class PrimaryController {
     private String getData_Sperrzeiten() {
         String data = "";
         String neuerString = "";
-        neuerString = "";
         if (tF_einzel_sperrzeit_II.getText().length() > 0) {
             // Splitting on commas and joining the pieces drops every comma, so "1,5" becomes "15"
             // and is padded to "0015". Text made only of commas yields an empty array and ends up
@@ -7977,7 +7969,6 @@ public class PrimaryController {
     private String getData_SperrzeitenSturm() {
         String data = "";
         String neuerString = "";
-        neuerString = "";
         try{
             if (tF_einzel_sperrzeit_sturm.getText().length() > 0) {
                 String value_ohne_trennzeichen[] = tF_einzel_sperrzeit_sturm.getText().split(",");
