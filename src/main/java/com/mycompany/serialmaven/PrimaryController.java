@@ -3669,7 +3669,6 @@ public class PrimaryController {
     }
 
     private String[] getData_statuswerte(){
-        String hex="";
         String [] data=new String[SirenenSteuerung.EEREG_STATUS_REGS];
         for (int i=0;i<SirenenSteuerung.EEREG_STATUS_REGS;i++){
             data[i]=statuswerte_tF_cB[i].getData();
@@ -3763,8 +3762,7 @@ public class PrimaryController {
                     //Löschen aller Felder von Startadresse bis 128
                     for(int i = startfeld - 1; i < SirenenSteuerung.EEREG_SUBADR_REGS; i++){
                     
-                        // Every index from startfeld - 1 (the start row) up to 127 is touched, so
-                        // the array must hold at least 128 entries.
+                        // Every row from startfeld - 1 (the start row) to the last one is emptied.
                         gssis_subadressen_tF_cB[i].setEmpty();
                     }
                     
